@@ -1,0 +1,10 @@
+package com.renlator.tabling.libs.qualifiers
+
+import javax.inject.Qualifier
+
+/**
+ * Marks injection of the waiting config preference, distinguishing it from other preferences.
+ */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ConfigPreference

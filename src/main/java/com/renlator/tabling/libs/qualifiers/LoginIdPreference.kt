@@ -1,0 +1,10 @@
+package com.renlator.tabling.libs.qualifiers
+
+import javax.inject.Qualifier
+
+/**
+ * Marks injection of the stored login ID, distinguishing it from other string preferences.
+ */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class LoginIdPreference

@@ -1,0 +1,40 @@
+package com.renlator.tabling.ui.fragments;
+
+import com.renlator.tabling.libs.BaseFragment_MembersInjector;
+import com.renlator.tabling.libs.ViewModelFactory;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Delegates to BaseFragment_MembersInjector, so the fields being set are those of the base
+ * fragment type, not of RestaurantMenuFragment itself.
+ */
+public final class RestaurantMenuFragment_MembersInjector implements MembersInjector<RestaurantMenuFragment> {
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  public RestaurantMenuFragment_MembersInjector(
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.androidInjectorProvider = androidInjectorProvider;
+  }
+
+  public static MembersInjector<RestaurantMenuFragment> create(
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    return new RestaurantMenuFragment_MembersInjector(viewModelFactoryProvider, androidInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(RestaurantMenuFragment instance) {
+    // A failing provider here leaves the fragment partly injected, since the view model factory is
+    // set before the android injector.
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+  }
+}

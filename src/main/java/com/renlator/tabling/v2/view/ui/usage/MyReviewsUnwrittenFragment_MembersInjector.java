@@ -1,0 +1,33 @@
+package com.renlator.tabling.v2.view.ui.usage;
+
+import com.renlator.tabling.v2.BaseFragment_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MyReviewsUnwrittenFragment_MembersInjector implements MembersInjector<MyReviewsUnwrittenFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  public MyReviewsUnwrittenFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+  }
+
+  public static MembersInjector<MyReviewsUnwrittenFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    return new MyReviewsUnwrittenFragment_MembersInjector(androidInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(MyReviewsUnwrittenFragment instance) {
+    // The provider is asked on every call, so injecting the same fragment again overwrites the
+    // field.
+    BaseFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+  }
+}

@@ -1,0 +1,45 @@
+package com.renlator.tabling.v2.view.ui.user;
+
+import com.renlator.tabling.v2.BaseActivity_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MyInfoActivity_MembersInjector implements MembersInjector<MyInfoActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<MyInfoViewModel> viewModelProvider;
+
+  public MyInfoActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<MyInfoViewModel> viewModelProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  public static MembersInjector<MyInfoActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<MyInfoViewModel> viewModelProvider) {
+    return new MyInfoActivity_MembersInjector(androidInjectorProvider, viewModelProvider);
+  }
+
+  @Override
+  public void injectMembers(MyInfoActivity instance) {
+    // The base-class field is set before the subclass field. Each provider is asked once per
+    // injectMembers call.
+    BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    injectViewModel(instance, viewModelProvider.get());
+  }
+
+  // Static, so a caller that already holds a view model can set the field without going through a
+  // provider.
+  public static void injectViewModel(MyInfoActivity instance, MyInfoViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+}

@@ -1,0 +1,12 @@
+package com.renlator.tabling.viewmodels.inputs
+
+/**
+ * The confirm click acts on the email last passed to email().
+ */
+interface FindPasswordViewModelInputs {
+
+    fun confirmClick()
+
+    fun email(email: String)
+
+}

@@ -1,0 +1,10 @@
+package com.renlator.tabling.viewmodels.inputs
+
+/**
+ * Fired once the map has finished loading.
+ */
+interface RestaurantsMapViewModelInputs {
+
+    fun onMapLoaded()
+
+}
