@@ -33,7 +33,7 @@ public abstract class DServiceErrorBinding extends ViewDataBinding {
     }
     
     @NonNull
-    public static DServiceErrorBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
+    public static DServiceErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the process-wide default component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
@@ -43,7 +43,7 @@ public abstract class DServiceErrorBinding extends ViewDataBinding {
      */
     @NonNull
     @Deprecated
-    public static DServiceErrorBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static DServiceErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The view is inflated into root, and attachToRoot decides whether it is added to root.
         return (DServiceErrorBinding)ViewDataBinding.inflateInternal(inflater, R.layout.d_service_error, root, attachToRoot, component);
     }

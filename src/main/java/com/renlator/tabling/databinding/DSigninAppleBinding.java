@@ -43,7 +43,7 @@ public abstract class DSigninAppleBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static DSigninAppleBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
+    public static DSigninAppleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the process-wide default component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
@@ -53,7 +53,7 @@ public abstract class DSigninAppleBinding extends ViewDataBinding {
      */
     @NonNull
     @Deprecated
-    public static DSigninAppleBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static DSigninAppleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The view is inflated into root, and attachToRoot decides whether it is added to root.
         return (DSigninAppleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.d_signin_apple, root, attachToRoot, component);
     }
