@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toPublisher
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
@@ -74,10 +74,10 @@ fun ContentResolver.getFileName(fileUri: Uri): String {
 }
 
 fun <T> LiveData<T>.toFlowable(owner: LifecycleOwner): Flowable<T> =
-  Flowable.fromPublisher(LiveDataReactiveStreams.toPublisher(owner, this))
+  Flowable.fromPublisher(toPublisher(owner, this))
 
 fun <T> LiveData<T>.toObservable(owner: LifecycleOwner): Observable<T> =
-  Observable.fromPublisher(LiveDataReactiveStreams.toPublisher(owner, this))
+  Observable.fromPublisher(toPublisher(owner, this))
 
 /**
  * Only the last line is checked, and the result is false before the text has been laid out.

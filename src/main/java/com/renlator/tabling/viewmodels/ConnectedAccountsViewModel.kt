@@ -115,7 +115,7 @@ class ConnectedAccountsViewModel @Inject constructor(
                 }
             }
             .switchMap { Observable.fromIterable(it) }
-            .map { it.platform?.toLowerCase(Locale.getDefault()) ?: "" }
+            .map { it.platform?.lowercase(Locale.getDefault()) ?: "" }
             .compose(bindToLifecycle())
 
         oauth.subscribe {
@@ -135,11 +135,11 @@ class ConnectedAccountsViewModel @Inject constructor(
 
         val fbOauthObs = oauthSnsOauthsObs
             .switchMap { Observable.fromIterable(it) }
-            .filter { it.platform?.toLowerCase(Locale.getDefault()) ?: "" == "facebook" }
+            .filter { it.platform?.lowercase(Locale.getDefault()) ?: "" == "facebook" }
 
         val kakaoOauthObs = oauthSnsOauthsObs
             .switchMap { Observable.fromIterable(it) }
-            .filter { it.platform?.toLowerCase(Locale.getDefault()) ?: "" == "kakao" }
+            .filter { it.platform?.lowercase(Locale.getDefault()) ?: "" == "kakao" }
 
         // switchMap means a newer token for the same platform drops the result of a request still
         // in flight. The two platforms are independent.

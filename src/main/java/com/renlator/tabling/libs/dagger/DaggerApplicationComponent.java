@@ -1907,7 +1907,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // Each get() here builds a new Retrofit over a new OkHttpClient. That happens only as often as
     // the cached ApiService on the next line is first created.
     this.provideRetrofitProvider = NetworkModule_ProvideRetrofitFactory.create(networkModuleParam, provideOkHttpClientProvider, provideGsonProvider);
-    this.provideApiServiceProvider = DoubleCheck.provider(NetworkModule_ProvideApiServiceFactory.create(networkModuleParam, provideRetrofitProvider, provideGsonProvider));
+    this.provideApiServiceProvider = DoubleCheck.provider(NetworkModule_ProvideApiServiceFactory.create(networkModuleParam, provideRetrofitProvider));
     // Depends on the cached ApiService, so it reuses the one Retrofit instance created for it.
     this.provideApiClientTypeProvider = DoubleCheck.provider(NetworkModule_ProvideApiClientTypeFactory.create(networkModuleParam, provideApiServiceProvider, provideGsonProvider));
     this.provideCurrentConfigProvider = DoubleCheck.provider(ApplicationModule_ProvideCurrentConfigFactory.create(applicationModuleParam, provideGsonProvider, provideAppPreferencesProvider));

@@ -5,14 +5,14 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * Keyed by a generated id, not store_idx, so the same store can be stored in several rows.
+ * Keyed by a generated id, not idx, so the same store can be stored in several rows.
  */
-@Entity(tableName = "history_store_info")
+@Entity(tableName = "historyStore")
 data class StoreInfo(
     @PrimaryKey(autoGenerate = true)
     val id: Int = 0,
-    @ColumnInfo(name = "store_idx")
+    @ColumnInfo(name = "idx")
     val idx: Int,
-    @ColumnInfo(name = "store_name")
+    @ColumnInfo(name = "name")
     val name: String? = "",
 )

@@ -7,13 +7,13 @@ import io.reactivex.Single
 
 @Dao
 interface HistoryStoreDao : BaseDao<StoreInfo> {
-    @Query("DELETE FROM historyRestaurant")
+    @Query("DELETE FROM historyStore")
     fun deleteAll() : Single<Unit>
 
     /**
      * Emits every stored row in no fixed order; may be empty.
      */
-    @Query("SELECT * FROM historyRestaurant")
+    @Query("SELECT * FROM historyStore")
     fun getAll(): Single<List<StoreInfo>>
 
 }

@@ -6,7 +6,6 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -141,7 +140,7 @@ public final class HistoryStoreDao_Impl implements HistoryStoreDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Unlike the writes, the query runs each time the Single is subscribed, and the result is a
     // snapshot; later table changes do not re-emit.
-    return RxRoom.createSingle(new Callable<List<StoreInfo>>() {
+    return Single.fromCallable(new Callable<List<StoreInfo>>() {
       @Override
       public List<StoreInfo> call() throws Exception {
         final Cursor _cursor = DBUtil.query(db, _statement, false, null);

@@ -16,12 +16,12 @@ object DbMigrations {
 
             database.execSQL(
                 "CREATE TABLE IF NOT EXISTS `searchword`"
-                        + " (`id` INTEGER, `word` TEXT, `pudDate` TEXT,"
+                        + " (`id` INTEGER NOT NULL, `word` TEXT, `pubDate` TEXT,"
                         + " PRIMARY KEY(`id`))"
             )
             database.execSQL(
-                "CREATE TABLE IF NOT EXISTS `historyRestaurant`"
-                        + " (`id` INTEGER, `name` TEXT, `imgUrl` TEXT, "
+                "CREATE TABLE IF NOT EXISTS `historyStore`"
+                        + " (`id` INTEGER NOT NULL, `idx` INTEGER NOT NULL, `name` TEXT,"
                         + " PRIMARY KEY(`id`))"
             )
         }

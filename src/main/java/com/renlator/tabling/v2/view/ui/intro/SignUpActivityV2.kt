@@ -13,7 +13,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.core.text.HtmlCompat
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toPublisher
 import androidx.lifecycle.Observer
 
 import com.renlator.tabling.R
@@ -89,11 +89,11 @@ class SignUpActivityV2: BaseActivity<SignUpActivityViewModel>() {
         viewModel.disposable.add(
             Flowable.combineLatest(
                 arrayOf(
-                    LiveDataReactiveStreams.toPublisher(this, viewModel.email),
-                    LiveDataReactiveStreams.toPublisher(this, viewModel.nickName),
-                    LiveDataReactiveStreams.toPublisher(this, viewModel.password),
-                    LiveDataReactiveStreams.toPublisher(this, viewModel.confirmPassword),
-                    LiveDataReactiveStreams.toPublisher(this, viewModel.isAcceptTheTermsNeed), // true 확인
+                    toPublisher(this, viewModel.email),
+                    toPublisher(this, viewModel.nickName),
+                    toPublisher(this, viewModel.password),
+                    toPublisher(this, viewModel.confirmPassword),
+                    toPublisher(this, viewModel.isAcceptTheTermsNeed), // true 확인
                 )
             ) {
                 // 유효성 체크
@@ -154,8 +154,8 @@ class SignUpActivityV2: BaseActivity<SignUpActivityViewModel>() {
         viewModel.disposable.add(
             Flowable.combineLatest(
                 arrayOf(
-                    LiveDataReactiveStreams.toPublisher(this, viewModel.password),
-                    LiveDataReactiveStreams.toPublisher(this, viewModel.confirmPassword)
+                    toPublisher(this, viewModel.password),
+                    toPublisher(this, viewModel.confirmPassword)
                 )
             ) {
                 // The combiner reads the current LiveData values, not the emitted items, so it

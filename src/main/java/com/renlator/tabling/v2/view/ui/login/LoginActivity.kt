@@ -7,7 +7,7 @@ import android.text.method.PasswordTransformationMethod
 import android.view.View
 
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toPublisher
 
 import com.renlator.tabling.R
 import com.renlator.tabling.databinding.ALoginV2Binding
@@ -81,8 +81,8 @@ class LoginActivity: BaseActivity<LoginViewModel>() {
             disposable.add(
                 Flowable.combineLatest(
                     arrayOf(
-                        LiveDataReactiveStreams.toPublisher(this@LoginActivity, email),
-                        LiveDataReactiveStreams.toPublisher(this@LoginActivity, password)
+                        toPublisher(this@LoginActivity, email),
+                        toPublisher(this@LoginActivity, password)
                     )
                 ) {
                     // The combined value depends only on the email check. The password emission

@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toPublisher
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.chip.Chip
@@ -110,8 +110,8 @@ class SearchHomeFragment: BaseFragment<SearchHomeViewModel>()
         // 권한 설정이 이루어졌는지 체크
         viewModel.disposable.add(Flowable.combineLatest(
                 arrayOf<Publisher<Boolean>>(
-                        LiveDataReactiveStreams.toPublisher(viewLifecycleOwner, viewModel.hasPermissionLocation),
-                        LiveDataReactiveStreams.toPublisher(viewLifecycleOwner, viewModel.hasUserPermissionLocation)),
+                        toPublisher(viewLifecycleOwner, viewModel.hasPermissionLocation),
+                        toPublisher(viewLifecycleOwner, viewModel.hasUserPermissionLocation)),
                 Function<Array<Any>, Boolean> {
                     // This is only logged. It always equals the value returned below: true only
                     // when both flags are true.

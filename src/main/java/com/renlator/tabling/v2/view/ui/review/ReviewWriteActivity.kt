@@ -2,7 +2,7 @@ package com.renlator.tabling.v2.view.ui.review
 
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toPublisher
 import androidx.lifecycle.Observer
 import com.renlator.tabling.R
 import com.renlator.tabling.databinding.AReviewWriteBinding
@@ -68,12 +68,12 @@ class ReviewWriteActivity : BaseActivity<ReviewWriteViewModel>() {
         viewModel.run {
             // Publishers are bound to this activity's lifecycle, so the streams stop when it is
             // destroyed.
-            val ratingPublisher = LiveDataReactiveStreams.toPublisher(this@ReviewWriteActivity, ratingArg)
-            val contentPublisher = LiveDataReactiveStreams.toPublisher(this@ReviewWriteActivity, reviewContent)
-            val tastePublisher = LiveDataReactiveStreams.toPublisher(this@ReviewWriteActivity, checkedIdTaste)
-            val atmoPublisher = LiveDataReactiveStreams.toPublisher(this@ReviewWriteActivity, checkedIdAtmosphere)
-            val cleanPublisher = LiveDataReactiveStreams.toPublisher(this@ReviewWriteActivity, checkedIdClean)
-            val servicePublisher = LiveDataReactiveStreams.toPublisher(this@ReviewWriteActivity, checkedIdService)
+            val ratingPublisher = toPublisher(this@ReviewWriteActivity, ratingArg)
+            val contentPublisher = toPublisher(this@ReviewWriteActivity, reviewContent)
+            val tastePublisher = toPublisher(this@ReviewWriteActivity, checkedIdTaste)
+            val atmoPublisher = toPublisher(this@ReviewWriteActivity, checkedIdAtmosphere)
+            val cleanPublisher = toPublisher(this@ReviewWriteActivity, checkedIdClean)
+            val servicePublisher = toPublisher(this@ReviewWriteActivity, checkedIdService)
 
             // 입력값이 바뀔 때마다 완료 버튼 활성 여부 갱신
             disposable.add(Flowable.combineLatest(arrayOf<Publisher<*>>(ratingPublisher, contentPublisher, tastePublisher,

@@ -11,7 +11,7 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toPublisher
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -108,9 +108,9 @@ class SearchActivity : BaseActivity<SearchViewModel>() {
     )
 
     val listenerArray = arrayOf(
-        LiveDataReactiveStreams.toPublisher(this, viewModel.searchResultRestaurantList),
-        LiveDataReactiveStreams.toPublisher(this, currentTopFragmentLiveData),
-        LiveDataReactiveStreams.toPublisher(this, keywordRecommendVisibilityLiveData),
+        toPublisher(this, viewModel.searchResultRestaurantList),
+        toPublisher(this, currentTopFragmentLiveData),
+        toPublisher(this, keywordRecommendVisibilityLiveData),
     )
     activityDisposable.add(
         Flowable.combineLatest(listenerArray) {

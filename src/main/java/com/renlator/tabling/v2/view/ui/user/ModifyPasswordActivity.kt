@@ -8,7 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toPublisher
 import androidx.lifecycle.Observer
 import com.renlator.tabling.R
 import com.renlator.tabling.databinding.AModifyPasswordBinding
@@ -70,8 +70,8 @@ class ModifyPasswordActivity : BaseActivity<ModifyPasswordViewModel>() {
         // isNextEnable.
         viewModel.disposable.add(
             Flowable.combineLatest(
-                LiveDataReactiveStreams.toPublisher(this, viewModel.newPassword),
-                LiveDataReactiveStreams.toPublisher(this, viewModel.confirmPassword)
+                toPublisher(this, viewModel.newPassword),
+                toPublisher(this, viewModel.confirmPassword)
             ) { a, b ->
                 viewModel.validNewPassword() && viewModel.validConfirmPassword()
             }.subscribe {

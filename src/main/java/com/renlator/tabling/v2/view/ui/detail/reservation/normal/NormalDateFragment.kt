@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toPublisher
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -121,8 +121,8 @@ class NormalDateFragment : BaseFragment<NormalDateViewModel>() {
         viewModel.disposable.add(
             Flowable.combineLatest(
                 arrayOf<Publisher<*>>(
-                    LiveDataReactiveStreams.toPublisher(viewLifecycleOwner, viewModel.selectedDateTypeLong),
-                    LiveDataReactiveStreams.toPublisher(viewLifecycleOwner, viewModel.selectedTimeIndex)
+                    toPublisher(viewLifecycleOwner, viewModel.selectedDateTypeLong),
+                    toPublisher(viewLifecycleOwner, viewModel.selectedTimeIndex)
                 )
             ) {
                 viewModel.enableButton()

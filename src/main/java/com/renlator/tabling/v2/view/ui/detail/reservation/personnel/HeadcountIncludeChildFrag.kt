@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toPublisher
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.renlator.tabling.R
@@ -70,8 +70,8 @@ class HeadcountIncludeChildFrag :
         // lifecycle, so the subscription stops delivering when the view is destroyed.
         viewModel.disposable.add(
                 Flowable.combineLatest<Int, Int, Int>(
-                    LiveDataReactiveStreams.toPublisher(viewLifecycleOwner, viewModel.inputAdult),
-                    LiveDataReactiveStreams.toPublisher(viewLifecycleOwner, viewModel.inputChild),
+                    toPublisher(viewLifecycleOwner, viewModel.inputAdult),
+                    toPublisher(viewLifecycleOwner, viewModel.inputChild),
                     BiFunction { _, _ ->
                         viewModel.totalCount()
                     }

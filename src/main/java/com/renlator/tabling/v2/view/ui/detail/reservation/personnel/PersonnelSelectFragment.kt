@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toPublisher
 import androidx.lifecycle.ViewModelProvider
 import com.renlator.tabling.R
 import com.renlator.tabling.databinding.FStoreReservationPersonnelBinding
@@ -77,8 +77,8 @@ class PersonnelSelectFragment : BaseFragment<PersonnelSelectViewModel>() {
     // Recompute the total whenever the adult or child count changes
     viewModel.disposable.add(
       Flowable.combineLatest(
-        LiveDataReactiveStreams.toPublisher(viewLifecycleOwner, viewModel.inputAdult),
-        LiveDataReactiveStreams.toPublisher(viewLifecycleOwner, viewModel.inputChild)
+        toPublisher(viewLifecycleOwner, viewModel.inputAdult),
+        toPublisher(viewLifecycleOwner, viewModel.inputChild)
       ) { _, _ -> viewModel.totalCount() }.subscribe {
         // The publishers are tied to viewLifecycleOwner, and the subscription goes to the view
         // model's disposable, which outlives the view and clears only with the view model.
