@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.kakao.ad.tracker.R;
+import com.renlator.tabling.R;
 
 /**
  * Binds the v2 login layout: two-way text for the email and password fields, login button
