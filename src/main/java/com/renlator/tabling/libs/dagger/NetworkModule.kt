@@ -48,7 +48,7 @@ class NetworkModule {
         gson: Gson
     ): Retrofit = Retrofit.Builder()
         .client(okHttpClient)
-        .baseUrl("https://mobile-api-develop.example/api/")
+        .baseUrl(System.getProperty("tabling.api.v1.url", "https://mobile-api-develop.example/api/"))
         .addConverterFactory(GsonConverterFactory.create(gson))
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .build()

@@ -41,7 +41,7 @@ class NetworkModuleV2 {
         gson: Gson
     ): Retrofit = Retrofit.Builder()
         .client(okHttpClient)
-        .baseUrl("https://mobile-v2-api.example/")
+        .baseUrl(System.getProperty("tabling.api.url", "https://mobile-v2-api.example/"))
         .addConverterFactory(GsonConverterFactory.create(gson))
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .build()
