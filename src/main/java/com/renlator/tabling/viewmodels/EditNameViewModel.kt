@@ -64,7 +64,7 @@ class EditNameViewModel @Inject constructor(private val environment: Environment
                 .switchMap {
                     // The !! throws if there is no current user. The name is written onto the
                     // current user object before the server has replied.
-                    val user = environment.currentUser.user!!
+                    val user = environment.currentUser.getUser()!!
                     user.name = it
 
                     // neverError swallows failures, so on error the screen stays open and only the

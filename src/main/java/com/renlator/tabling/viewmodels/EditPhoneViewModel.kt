@@ -236,10 +236,10 @@ class EditPhoneViewModel @Inject constructor(private val environment: Environmen
     fun errorMessageId(): BehaviorSubject<Int> = errorMessageId
 
     private fun generalPhoneError(): Observable<String> = apiError
-            .filter { it.isGeneralPhoneError() }
+            .filter { it.isGeneralPhoneError }
             .map { it.message }
 
     private fun invalidCodeError(): Observable<String> = apiError
-            .filter { it.isInvalidCodeError() }
+            .filter { it.isInvalidCodeError }
             .map { it.message }
 }

@@ -242,7 +242,7 @@ class EditReviewViewModel @Inject constructor(
             .uploadReviewImage(
                 restaurantIdx = restaurantIdx,
                 reservationIdx = reservationIdx,
-                filePart = filePart
+                part = filePart
             )
     }
 
@@ -267,7 +267,7 @@ class EditReviewViewModel @Inject constructor(
             .postReview(
                 restaurantIdx = reviewViewModel.restaurantIdx ?: 0,
                 reservationIdx = reviewViewModel.reservationIdx ?: 0,
-                reviewBody = reviewBody
+                body = reviewBody
             )
             .compose(Transformers.pipeApiErrorsTo(apiError))
             .compose(Transformers.pipeErrorsTo(networkError))

@@ -118,7 +118,7 @@ class MainViewModel @Inject constructor(private val environment: Environment) : 
 
         waitingTabClick
                 .compose(bindToLifecycle())
-                .subscribe { environment.eventTracker.clickWaitingTab(environment.currentUser.user) }
+                .subscribe { environment.eventTracker.clickWaitingTab(environment.currentUser.getUser()) }
 
         // Closing only hides the banner; the last reservation stays in showCurrentReservation.
         closeUpcomingReservationClick
@@ -139,7 +139,7 @@ class MainViewModel @Inject constructor(private val environment: Environment) : 
      * no config.
      */
     private fun config(): Observable<List<Config>> {
-        return environment.client.config.compose(Transformers.neverError()).toObservable()
+        return environment.client.getConfig().compose(Transformers.neverError()).toObservable()
     }
 
     /**

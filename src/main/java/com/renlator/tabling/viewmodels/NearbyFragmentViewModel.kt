@@ -74,7 +74,7 @@ class NearbyFragmentViewModel @Inject constructor(private val environment: Envir
     private val restaurantClick = PublishSubject.create<Restaurant>()
 
     private val setCurrentLocation = BehaviorSubject.create<Location>()
-    private val setCountConfig = BehaviorSubject.create<CountConfig?>()
+    private val setCountConfig = BehaviorSubject.create<CountConfig>()
     private val moveCamera = BehaviorSubject.create<CameraUpdate>()
     private val setLocationText = BehaviorSubject.create<String>()
     private val setLoading = BehaviorSubject.create<Boolean>()
@@ -260,7 +260,7 @@ class NearbyFragmentViewModel @Inject constructor(private val environment: Envir
                 .subscribe {
                     // An empty Optional clears the chosen time. restaurants() then sends no date,
                     // and showRestaurantDetails passes -1.
-                    if (it.isEmpty()) {
+                    if (it.isEmpty) {
                         selectedDateTime = null
                     } else {
                         selectedDateTime = it.get()
@@ -356,7 +356,7 @@ class NearbyFragmentViewModel @Inject constructor(private val environment: Envir
         return this.setCurrentLocation
     }
 
-    override fun setCountConfig(): BehaviorSubject<CountConfig?> {
+    override fun setCountConfig(): BehaviorSubject<CountConfig> {
         return this.setCountConfig
     }
 
@@ -428,7 +428,7 @@ class NearbyFragmentViewModel @Inject constructor(private val environment: Envir
      * Each subject emits synchronously to the subscribers in init, so selectedPersons and
      * selectedChildren are already updated when the text below is built.
      */
-    override fun onBaroSet(dateTime: DateTime, persons: Int, children: Int) {
+    override fun onBaroSet(dateTime: DateTime?, persons: Int, children: Int) {
         this.dateTime.onNext(Optional(dateTime))
         this.persons.onNext(persons)
         this.child.onNext(children)
@@ -460,7 +460,7 @@ class NearbyFragmentViewModel @Inject constructor(private val environment: Envir
         this.refresh()
     }
 
-    override fun onFilterSet(classifications: MutableList<Classification>, isImmediateReservation: Boolean, isRemoteWaiting: Boolean, radius: Float) {
+    override fun onFilterSet(classifications: List<Classification>, isImmediateReservation: Boolean, isRemoteWaiting: Boolean, radius: Float) {
         this.classifications.clear()
         this.classifications.addAll(classifications)
         this.isImmediateReservation = isImmediateReservation

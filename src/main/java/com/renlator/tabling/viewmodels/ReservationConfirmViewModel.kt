@@ -94,7 +94,7 @@ class ReservationConfirmViewModel @Inject constructor(
                 reserveClick.debounce(200, TimeUnit.MILLISECONDS),
 
                 activityResult()
-                        .filter { it.isNotEmpty }
+                        .filter { it.isNotEmpty() }
                         .map { it.get() }
                         .filter { it.requestCode == 2455 }
                         .filter { it.resultCode == Activity.RESULT_OK }
@@ -162,7 +162,7 @@ class ReservationConfirmViewModel @Inject constructor(
                 .millisOfSecond()
                 .withMinimumValue())
         val currentUser = environment.currentUser
-        val user = currentUser.user
+        val user = currentUser.getUser()
         // Missing persons and child counts are sent as 0, and a missing user name or phone is sent
         // as an empty string.
         return environment.client.postReservation(restaurantIdx,

@@ -127,7 +127,7 @@ class RestaurantDetailsViewModel @Inject constructor(
                 // Each loaded restaurant is also written to the visit history. storeSeq takes an
                 // Int, so idx is narrowed with toInt. The insert's outcome is ignored, and its
                 // subscription is kept in disposables so it ends with the view model.
-                environment.db.historyStoreDao().insert(StoreInfo(storeSeq = it.idx.toInt(), storeName = it.name))
+                environment.db.historyStoreDao().insert(StoreInfo(idx = it.idx.toInt(), name = it.name))
                     .compose(RxUtil.applySingleIOToMainThreadSchedulers())
                     .subscribe(object : SingleObserver<Unit> {
                         override fun onSuccess(u: Unit) {
@@ -192,7 +192,7 @@ class RestaurantDetailsViewModel @Inject constructor(
             Observable.merge(
                 editReviewClick
                     .filter {
-                        val isMember = environment.currentUser.isMember
+                        val isMember = environment.currentUser.isMember()
                         if (!isMember) {
                             // A non-member click is swallowed here and starts onboarding tagged
                             // with 2456, so its result can resume this flow.
@@ -202,7 +202,7 @@ class RestaurantDetailsViewModel @Inject constructor(
                     },
                 activityResults
                     .filter { it.requestCode == 2456 }
-                    .filter { environment.currentUser.isMember }
+                    .filter { environment.currentUser.isMember() }
             )
         ))
             .compose(bindToLifecycle())
@@ -259,11 +259,11 @@ class RestaurantDetailsViewModel @Inject constructor(
                             when {
                                 // currentUser is read on every click, so a login made meanwhile
                                 // counts without a new subscription.
-                                !environment.currentUser.isMember -> {
+                                !environment.currentUser.isMember() -> {
                                     showOnBoarding.onNext(reqCode)
                                     false
                                 }
-                                !environment.currentUser.isVerified -> {
+                                !environment.currentUser.isVerified() -> {
                                     showVerifySms.onNext(reqCode)
                                     false
                                 }
@@ -299,11 +299,11 @@ class RestaurantDetailsViewModel @Inject constructor(
                             // the same.
                             val reqCode = 2450
                             when {
-                                !environment.currentUser.isMember -> {
+                                !environment.currentUser.isMember() -> {
                                     showOnBoarding.onNext(reqCode)
                                     false
                                 }
-                                !environment.currentUser.isVerified -> {
+                                !environment.currentUser.isVerified() -> {
                                     showVerifySms.onNext(reqCode)
                                     false
                                 }

@@ -101,7 +101,7 @@ class RestaurantMapViewModel @Inject constructor(private val environment: Enviro
 
                     // The start point is added only when a current location is known; without it
                     // the route has only an end point.
-                    environment.currentLocation.location?.let { location ->
+                    environment.currentLocation.getLocation()?.let { location ->
                         builder.appendQueryParameter("sp", "${location.latitude},${location.longitude}")
                     }
 

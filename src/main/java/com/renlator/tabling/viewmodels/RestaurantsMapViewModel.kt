@@ -85,7 +85,7 @@ class RestaurantsMapViewModel @Inject constructor(val environment: Environment) 
                 // With no known current location, the map centres on fixed Gangnam Station
                 // coordinates.
                 if (it.isNotEmpty()) it.get()
-                else Location(lat = GANGNAM_STATION_LAT, lng = GANGNAM_STATION_LNG)
+                else Location(latitude = GANGNAM_STATION_LAT, longitude = GANGNAM_STATION_LNG)
             }
             .compose(bindToLifecycle())
             .subscribe(setCurrentLocation)

@@ -248,12 +248,12 @@ constructor(private val environment: Environment) : ActivityViewModel<SignInEmai
     /**
      * 로그인을 요청합니다.
      */
-    private fun signIn(email: String, password: String) = this.environment.client.signIn(signInBody = SignInBody(email = email, password = password))
+    private fun signIn(email: String, password: String) = this.environment.client.signIn(body = SignInBody(email = email, password = password))
 
     /**
      * 사용자 정보를 요청합니다.
      */
-    private fun user() = this.environment.client.user
+    private fun user() = this.environment.client.getUser()
             .compose(Transformers.pipeApiErrorsTo(this.userError))
             .compose(Transformers.pipeErrorsTo(this.networkError))
 
@@ -277,7 +277,7 @@ constructor(private val environment: Environment) : ActivityViewModel<SignInEmai
                     this.errorMessage.onNext(this.environment.applicationContext.getString(R.string.message_id_or_password_is_wrong))
                     Flowable.empty()
                 }
-                .doOnNext { this.environment.currentUser.setAccessToken(it.accessToken) }
+                .doOnNext { this.environment.currentUser.accessToken = it.accessToken }
                 .switchMap { user() }
                 .subscribe(
                         { user -> signInSuccess(user) },

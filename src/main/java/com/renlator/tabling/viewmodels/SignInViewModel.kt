@@ -88,7 +88,7 @@ class SignInViewModel @Inject constructor(private val environment: Environment) 
         // Facebook login returns through onActivityResult, and only the Login request code is
         // handed to the callback manager. Without this, the FacebookCallback below never fires.
         activityResult()
-            .filter { obj: Optional<ActivityResult> -> obj.isNotEmpty }
+            .filter { obj: Optional<ActivityResult> -> obj.isNotEmpty() }
             .map { obj: Optional<ActivityResult> -> obj.get() }
             .filter { result: ActivityResult ->
                 result.requestCode == CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode()
@@ -103,7 +103,7 @@ class SignInViewModel @Inject constructor(private val environment: Environment) 
         // Only results with request codes 2455, 2454 or 2457 are forwarded, and their resultCode
         // becomes the screen result. All other codes are logged and dropped here.
         activityResult()
-            .filter { obj: Optional<ActivityResult> -> obj.isNotEmpty }
+            .filter { obj: Optional<ActivityResult> -> obj.isNotEmpty() }
             .map { obj: Optional<ActivityResult> -> obj.get() }
             .doOnNext { result: ActivityResult ->
                 Timber.d("requestCode? " + result.requestCode + ", resultCode? " + result.resultCode)
@@ -233,7 +233,7 @@ class SignInViewModel @Inject constructor(private val environment: Environment) 
 
     private fun user(): Observable<User> {
         return environment.client
-            .user
+            .getUser()
             .compose(Transformers.pipeApiErrorsTo(signInError))
             .compose(Transformers.pipeErrorsTo(networkError))
             .toObservable()

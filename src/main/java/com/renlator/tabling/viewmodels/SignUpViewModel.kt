@@ -156,7 +156,7 @@ class SignUpViewModel @Inject constructor(
                 // Runs only after a successful sign-in that follows registration; if sign-in
                 // fails, the user is already logged in through signUpSuccess but holds no access
                 // token.
-                environment.currentUser.setAccessToken(it.accessToken)
+                environment.currentUser.accessToken = it.accessToken
             }
             .toObservable()
 
@@ -240,7 +240,7 @@ class SignUpViewModel @Inject constructor(
     fun errorMessage(): BehaviorSubject<String> = this.errorMessage
 
     private fun duplicatedEmailError() = signUpError
-        .filter { it.isDuplicatedEmailError() }
+        .filter { it.isDuplicatedEmailError }
         .map { it.message }
 
     private inner class SignUpData(val email: String, val password: String, val name: String)

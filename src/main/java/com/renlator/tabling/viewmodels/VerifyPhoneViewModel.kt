@@ -359,13 +359,13 @@ class VerifyPhoneViewModel @Inject constructor(
 
     private fun generalPhoneError(): Observable<String> {
         return apiError
-            .filter { it.isGeneralPhoneError() }
+            .filter { it.isGeneralPhoneError }
             .map { it.message }
     }
 
     private fun invalidCodeError(): Observable<String> {
         return apiError
-            .filter { it.isInvalidCodeError() }
+            .filter { it.isInvalidCodeError }
             .map { it.message }
     }
 

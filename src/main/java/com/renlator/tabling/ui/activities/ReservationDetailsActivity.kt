@@ -45,7 +45,7 @@ class ReservationDetailsActivity : BaseActivity<ReservationDetailsViewModel>() {
         outputs.setTitleText()
                 .compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { title = (it) }
+                .subscribe { setTitle(it) }
 
         outputs.showCancelDialog()
                 .compose(bindToLifecycle())

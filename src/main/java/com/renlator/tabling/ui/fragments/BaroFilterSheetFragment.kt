@@ -11,6 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import com.applandeo.materialcalendarview.CalendarView
+import com.applandeo.materialcalendarview.EventDay
 import com.applandeo.materialcalendarview.listeners.OnDayClickListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -110,12 +111,14 @@ class BaroFilterSheetFragment : BottomSheetDialogFragment() {
             setDate(dateTime.toDate())
             setMinimumDate(minDate.toCalendar(Locale.getDefault()))
             setMaximumDate(maxDate.toCalendar(Locale.getDefault()))
-            setOnDayClickListener(OnDayClickListener { day ->
-                if (day.isEnabled) {
-                    val newDate = DateTimeUtils.getDateToDateTime(Date(day.calendar.timeInMillis))
-                            .withTime(dateTime.toLocalTime())
-                    dateTime.withDate(newDate.toLocalDate())
-                    setTimes(newDate)
+            setOnDayClickListener(object : OnDayClickListener {
+                override fun onDayClick(day: EventDay) {
+                    if (day.isEnabled) {
+                        val newDate = DateTimeUtils.getDateToDateTime(Date(day.calendar.timeInMillis))
+                                .withTime(dateTime.toLocalTime())
+                        dateTime.withDate(newDate.toLocalDate())
+                        setTimes(newDate)
+                    }
                 }
             })
         }

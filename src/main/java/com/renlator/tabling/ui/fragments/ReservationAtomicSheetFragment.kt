@@ -205,7 +205,7 @@ class ReservationAtomicSheetFragment : BottomSheetDialogFragment(), ReservableTi
             .subscribe { dialog ->
               activity?.apply {
                 // The picker is shown only while the fragment is attached to an activity.
-                dialog.show(fragmentManager, "DatePickerDialog")
+                dialog.show(supportFragmentManager, "DatePickerDialog")
               }
             })
 
@@ -235,7 +235,7 @@ class ReservationAtomicSheetFragment : BottomSheetDialogFragment(), ReservableTi
                   reservableTimeAdapter.updateData(it)
                   startTime.onNext(DateTimeUtils.getDateToDateTime(it[0].at ?: Date()))
                   if (!it[0].blocked) {
-                    reservableTimeAdapter.setScheduleSelected(it[0], isSelected = true)
+                    reservableTimeAdapter.setScheduleSelected(it[0], selected = true)
                     setReserveButtonEnabled(true)
                   } else setReserveButtonEnabled(false)
                 } else setReserveButtonEnabled(false)
