@@ -80,7 +80,7 @@ class AvailableReviewViewModel @Inject constructor(private val environment: Envi
             .subscribe(errorMessage)
 
         // A written review triggers a refresh, which reloads from page 1 and clears the list.
-        WritingReviewEvent.observable
+        WritingReviewEvent.getObservable()
             .compose(bindToLifecycle())
             .subscribe { refresh() }
     }

@@ -151,7 +151,7 @@ class FavoriteFragmentViewModel @Inject constructor(
 
         // The event pair carries a restaurant and a Boolean flag: true adds it to the favorites
         // shown, false hides it.
-        FavoriteEvent.observable
+        FavoriteEvent.getObservable()
                 .compose(bindToLifecycle())
                 .subscribe{
                     if(it.second as Boolean){

@@ -284,11 +284,11 @@ class NearbyFragmentViewModel @Inject constructor(private val environment: Envir
         // The classifications are grouped by property into query keys such as
         // "keywords[<property>]". Two classifications with the same property put both idx values
         // into one list. A null idx is sent as 0.
-        val classifications = hashMapOf<String, MutableList<Long>?>()
+        val classifications = hashMapOf<String, ArrayList<Long>>()
 
         this.classifications.forEach {
             if (classifications["keywords[${it.property}]"] == null) {
-                classifications["keywords[${it.property}]"] = mutableListOf()
+                classifications["keywords[${it.property}]"] = arrayListOf()
             }
 
             classifications["keywords[${it.property}]"]?.add(it.idx ?: 0)

@@ -68,7 +68,7 @@ class ReservationConfirmViewModel @Inject constructor(
                 .take(1)
                 .filter { !it.isMember }
                 .compose(bindToLifecycle())
-                .doOnNext { it.verified = false }
+                .doOnNext { it.isVerified = false }
                 .subscribe(environment.currentUser::refresh)
 
         reserveData

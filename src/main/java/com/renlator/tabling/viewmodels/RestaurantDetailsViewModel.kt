@@ -320,14 +320,14 @@ class RestaurantDetailsViewModel @Inject constructor(
 
         // Any created reservation completes back, which tells the view to leave. A
         // CompletableSubject completes only once, so later events change nothing.
-        ReservationCreatedEvent.observable
+        ReservationCreatedEvent.getObservable()
             .compose(bindToLifecycle())
             .subscribe { back.onComplete() }
 
         // Each payment event loads its reservation, and switchMap cancels the lookup for an older
         // event. Errors are turned into an empty result, so a failed lookup tracks nothing and the
         // chain stays alive.
-        PaymentEvent.observable
+        PaymentEvent.getObservable()
             .switchMap {
                 reservation(it)
                     .doOnSubscribe {

@@ -129,7 +129,7 @@ class PaymentActivity : BaseActivity<PaymentViewModel>() {
             back()
                     .observeOn(mainThread())
                     .subscribe { this@PaymentActivity.back() }
-                    .addDisposable()
+                    .let(::addDisposable)
         }
     }
 

@@ -23,7 +23,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 class SignUpActivity: BaseActivity<SignUpViewModel>() {
 
     override fun setViewModel(): SignUpViewModel =
-        ViewModelProvider(this, getViewModelFactory()).get(SignUpViewModel::class.java)
+        ViewModelProvider(this, viewModelFactory).get(SignUpViewModel::class.java)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

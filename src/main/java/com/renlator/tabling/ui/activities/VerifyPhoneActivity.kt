@@ -27,7 +27,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 class VerifyPhoneActivity: BaseActivity<VerifyPhoneViewModel>() {
 
     override fun setViewModel(): VerifyPhoneViewModel {
-        return ViewModelProvider(this, getViewModelFactory())
+        return ViewModelProvider(this, viewModelFactory)
             .get(VerifyPhoneViewModel::class.java)
     }
 
