@@ -48,7 +48,7 @@ fun <T : ViewModel>T.inject(activity: AppCompatActivity) : T {
 // Factory that always hands back the already created model instance
 private fun <T : ViewModel>createViewModel(model : T) = object : ViewModelProvider.Factory {
   @Suppress("UNCHECKED_CAST")
-  override fun <V : ViewModel?> create(modelClass: Class<V>): V = model as V
+  override fun <V : ViewModel> create(modelClass: Class<V>): V = model as V
 }
 
 // Re-posts the current value so observers are notified again

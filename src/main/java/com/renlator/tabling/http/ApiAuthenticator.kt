@@ -18,15 +18,15 @@ class ApiAuthenticator(private val currentUser: CurrentUser) : Authenticator {
 
         val gsonBuilder = Gson()
         // The body can be read only once, so it is parsed here into a single ErrorResponse.
-        val errorResponse = gsonBuilder.fromJson(response.body()?.string(), ErrorResponse::class.java)
+        val errorResponse = gsonBuilder.fromJson(response.body?.string(), ErrorResponse::class.java)
 
         Timber.w("authenticate: ${errorResponse}")
 
         // An unverified phone cannot be fixed by resending the token, so no retry is made.
-        if (errorResponse.isUnverifiedPhoneError()) {
+        if (errorResponse.isUnverifiedPhoneError) {
             return null
         }
-        if (errorResponse.isInvalidUserError()) {
+        if (errorResponse.isInvalidUserError) {
             currentUser.logout()
             return null
         }
@@ -37,7 +37,7 @@ class ApiAuthenticator(private val currentUser: CurrentUser) : Authenticator {
             null
         } else {
             Timber.d("Bearer? ${!currentUser.accessToken.isNullOrEmpty()}")
-            response.request().newBuilder().header("Authorization", String.format("Bearer %s", currentUser.accessToken)).build();
+            response.request.newBuilder().header("Authorization", String.format("Bearer %s", currentUser.accessToken)).build();
         }
     }
 
@@ -48,7 +48,7 @@ class ApiAuthenticator(private val currentUser: CurrentUser) : Authenticator {
         var result = 1
         var mResponse = response
 
-        while (mResponse?.priorResponse().also { mResponse = it } != null) {
+        while (mResponse?.priorResponse.also { mResponse = it } != null) {
             result++
         }
 

@@ -281,8 +281,8 @@ class ApiClient(
                 .subscribeOn(Schedulers.io())
 
     /**
-     * All eleven arguments go to ApiService in the order declared here. Only memo is nullable, so
-     * reordering these parameters must be matched in the ApiService call.
+     * All eleven arguments go to ApiService in the order declared here, so reordering these
+     * parameters must be matched in the ApiService call.
      */
     override fun postReservation(
         restaurantIdx: Long,
@@ -294,7 +294,7 @@ class ApiClient(
         type: String,
         name: String,
         phone: String,
-        memo: String?,
+        memo: String,
         status: String
     ): Flowable<Reservation> =
         apiService.postReservation(restaurantIdx, requestedDate, startTime, numOfPeople, childCount, source, type, name, phone, memo, status)
@@ -426,7 +426,7 @@ class ApiClient(
      * endpoint needs its own element type. All of them share the one Gson instance given to the
      * constructor.
      */
-    private fun <T> apiErrorOperator(): ApiErrorOperator<T> {
+    private fun <T : Any> apiErrorOperator(): ApiErrorOperator<T> {
         // The Gson instance is handed to the operator. Any change to how this client's Gson is
         // configured also reaches the API error operator built here.
         return Operators.apiError<T>(gson)

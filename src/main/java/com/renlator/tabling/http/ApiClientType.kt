@@ -160,12 +160,12 @@ interface ApiClientType {
     /**
      * A single point and a distance bound the search; plans defaults to "all".
      */
-    fun restaurants(dueDatetime: String, persons: Int?, latitude: Double, longitude: Double, distance: Float, plans: String = "all", keywords: HashMap<String, ArrayList<Long>>): Flowable<List<MainRestaurant>>
+    fun restaurants(dueDatetime: String?, persons: Int?, latitude: Double, longitude: Double, distance: Float, plans: String? = "all", keywords: HashMap<String, ArrayList<Long>>): Flowable<List<MainRestaurant>>
 
     /**
      * Takes parallel coordinate lists; latitudes and longitudes are read by matching index.
      */
-    fun restaurants(dueDatetime: String, persons: Int?, latitudes: ArrayList<Double>, longitudes: ArrayList<Double>, distance: Float, plans: String = "all", keywords: HashMap<String, ArrayList<Long>>): Flowable<List<MainRestaurant>>
+    fun restaurants(dueDatetime: String?, persons: Int?, latitudes: ArrayList<Double>, longitudes: ArrayList<Double>, distance: Float, plans: String? = "all", keywords: HashMap<String, ArrayList<Long>>): Flowable<List<MainRestaurant>>
 
     /**
      * Overload keyed by one idx returns a curation instead of a restaurant list.

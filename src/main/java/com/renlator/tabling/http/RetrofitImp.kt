@@ -8,11 +8,11 @@ import androidx.room.Room
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.google.gson.typeadapters.RuntimeTypeAdapterFactory
 import com.renlator.tabling.http.interceptor.ApiRequestInterceptor
 import com.renlator.tabling.libs.Build
 import com.renlator.tabling.libs.CurrentUser
 import com.renlator.tabling.libs.gson.BooleanAsIntAdapter
-import com.renlator.tabling.libs.gson.typeadapters.RuntimeTypeAdapterFactory
 import com.renlator.tabling.libs.preferences.StringPreference
 import com.renlator.tabling.libs.room.AppDatabase
 import com.renlator.tabling.models.CurationGridType
@@ -67,7 +67,7 @@ class RetrofitImp {
                     // interceptors run in the order they are added. The logger therefore sees each
                     // request before ApiRequestInterceptor handles it, and sees the response after
                     // it.
-                    if (Build.isDebuggable()) {
+                    if (Build.isDebuggable) {
                         it.addInterceptor(
                             HttpLoggingInterceptor().also { logging ->
                                 logging.level = HttpLoggingInterceptor.Level.BODY
@@ -88,10 +88,10 @@ class RetrofitImp {
         private val currentUser: CurrentUser by lazy {
             CurrentUser(
                 gson = Gson(),
-                userPref = StringPreference(sharedPreferences, "user"),
-                accessTokenPref = StringPreference(sharedPreferences, "accessToken", ""),
-                uuidPref = StringPreference(sharedPreferences, "uuid", ""),
-                database = Room.databaseBuilder(
+                userPreference = StringPreference(sharedPreferences, "user"),
+                accessTokenPreference = StringPreference(sharedPreferences, "accessToken", ""),
+                uuidPreference = StringPreference(sharedPreferences, "uuid", ""),
+                db = Room.databaseBuilder(
                     application,
                     AppDatabase::class.java,
                     "tabling-database"

@@ -21,7 +21,7 @@ class CurrentConfig(
         // skip(1) drops the value loaded from preferences below, so only later set() calls are
         // written back. The subscription must exist before that onNext for the skip to count it.
         configs.skip(1)
-            .filter { it.isNotEmpty }
+            .filter { it.isNotEmpty() }
             .map { it.get() }
             .map { gson.toJson(it, List::class.java)}
             .subscribe {
@@ -38,7 +38,7 @@ class CurrentConfig(
 
     fun observable(): BehaviorSubject<Optional<List<Config>>> = configs
 
-    fun configs(): Observable<List<Config>> = configs.filter { it.isNotEmpty }.map { it.get() }
+    fun configs(): Observable<List<Config>> = configs.filter { it.isNotEmpty() }.map { it.get() }
 
     /**
      * switchMap drops any unfinished pass over an older list; each entry with target "cwait"

@@ -51,7 +51,7 @@ class CurrentLocation(gson: Gson, private val locationPreference: StringPreferen
    */
   fun getLocation(): Location?{
     return this.location.value!!.let {
-      if(it.isEmpty()) null
+      if(it.isEmpty) null
       else it.get()
     }
   }

@@ -40,10 +40,10 @@ open class CurrentUser(
   }
 
   fun isVerified(): Boolean {
-    return exists() && this.getUser()?.isVerified() ?: false
+    return exists() && this.getUser()?.isVerified ?: false
   }
   fun isMember(): Boolean {
-    return exists() && this.getUser()?.isMember() ?: false
+    return exists() && this.getUser()?.isMember ?: false
   }
 
   open var accessToken: String
@@ -60,7 +60,7 @@ open class CurrentUser(
 
   fun getUser(): User? {
     return this.user.value!!.let {
-      if(it.isEmpty()) null
+      if(it.isEmpty) null
       else it.get()
     }
   }
@@ -115,7 +115,7 @@ open class CurrentUser(
    * Emits the current empty state immediately on subscribe, since the subject replays its latest
    * value.
    */
-  fun loggedOutUser(): Observable<Optional<User>> = observable().filter { it.isEmpty() }
+  fun loggedOutUser(): Observable<Optional<User>> = observable().filter { it.isEmpty }
 
-  fun member(): Observable<Boolean> = observable().filter{ it.isNotEmpty() }.map { it.get() }.map{ it.isMember() }
+  fun member(): Observable<Boolean> = observable().filter{ it.isNotEmpty() }.map { it.get() }.map{ it.isMember }
 }

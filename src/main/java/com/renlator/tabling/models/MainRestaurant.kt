@@ -2,6 +2,7 @@ package com.renlator.tabling.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 class MainRestaurant (
     var score: Int? = 0,
@@ -52,7 +53,7 @@ class MainRestaurant (
           if (source.readInt() == 0) null else Restaurant.CREATOR.createFromParcel(source),
           if (source.readInt() == 0) null else ArrayList<Schedule>().apply {
             for (i in 0 until source.readInt()) {
-              this.add(Schedule.CREATOR.createFromParcel(source))
+              this.add(parcelableCreator<Schedule>().createFromParcel(source))
             }
           },
           source.readInt() != 0)

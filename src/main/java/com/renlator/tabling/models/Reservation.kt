@@ -8,6 +8,7 @@ import com.google.gson.annotations.SerializedName
 import com.renlator.tabling.R
 import com.renlator.tabling.libs.utils.DateTimeUtils
 import java.util.Date
+import kotlinx.parcelize.parcelableCreator
 
 data class Reservation(
     var idx: Long? = 0,
@@ -185,7 +186,7 @@ data class Reservation(
                     parcel.readSerializable() as Date?,
                     if (parcel.readInt() == 0) null else parcel.readInt(),
                     if (parcel.readInt() == 0) null else parcel.readInt(),
-                    if (parcel.readInt() == 0) null else Guest.CREATOR.createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else parcelableCreator<Guest>().createFromParcel(parcel),
                     parcel.readInt() != 0,
                     parcel.readInt() != 0,
                     parcel.readString(),

@@ -3,6 +3,7 @@ package com.renlator.tabling.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.renlator.tabling.libs.utils.StringUtils
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Field order in writeToParcel must match the reads in createFromParcel exactly, or every later
@@ -46,7 +47,7 @@ data class User(
                         else -> {
                             ArrayList<SnsOauth>().apply {
                                 repeat(times = parcel.readInt()) {
-                                    add(SnsOauth.CREATOR.createFromParcel(parcel))
+                                    add(parcelableCreator<SnsOauth>().createFromParcel(parcel))
                                 }
                             }
                         }

@@ -13,7 +13,7 @@ import androidx.core.app.NotificationCompat
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.renlator.tabling.R
-import com.renlator.tabling.ui.activities.SplashActivity
+import com.renlator.tabling.v2.view.ui.intro.SplashActivity
 import io.reactivex.disposables.CompositeDisposable
 import timber.log.Timber
 

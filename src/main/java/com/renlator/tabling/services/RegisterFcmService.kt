@@ -44,7 +44,7 @@ class RegisterFcmService : JobIntentService(), HasAndroidInjector {
         // is registered.
         FirebaseInstanceId.getInstance().instanceId
             .addOnSuccessListener { result ->
-                userRepository.currentUser?.apply {
+                userRepository.getCurrentUser()?.apply {
                     uid?.let {
                             Timber.d("UUID : $it")
                             sendTokenToServer(it, result.token)

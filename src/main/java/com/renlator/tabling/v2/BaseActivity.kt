@@ -155,8 +155,8 @@ abstract class BaseActivity<VM : BaseViewModel> : RxAppCompatActivity(), HasAndr
                 it?.run {
                     Timber.d("New location.isFromMockProvider : $isFromMockProvider")
                     Timber.d("New Lat : $latitude Lng : $longitude")
-                    TablingApplication.setCurrentLocation(this)
-                    TablingApplication.setCurrentLatLng(LatLng(latitude, longitude))
+                    TablingApplication.currentLocation = this
+                    TablingApplication.currentLatLng = LatLng(latitude, longitude)
                 }
             }
         }

@@ -20,14 +20,14 @@ class ApiRequestInterceptor constructor(private val currentUser: CurrentUser) : 
 
     private fun request(request: Request): Request {
         // Only log whether a token is present, never the token itself
-        Timber.d("Bearer? ${!currentUser.getAccessToken().isNullOrEmpty()}")
+        Timber.d("Bearer? ${!currentUser.accessToken.isNullOrEmpty()}")
         Timber.d("User-Agent? ${getUserAgent()}")
         // header() replaces any existing value. Authorization is always added, and a null token is
         // written as the text "Bearer null" by the string template.
         return request.newBuilder()
                 .header("User-Agent", getUserAgent())
-                .headers(ApiHeaderUtil.getHeaders())
-                .header("Authorization", "Bearer ${currentUser.getAccessToken()}")
+                .headers(ApiHeaderUtil.headers)
+                .header("Authorization", "Bearer ${currentUser.accessToken}")
                 .build()
     }
 

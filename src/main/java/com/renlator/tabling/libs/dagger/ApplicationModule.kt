@@ -9,6 +9,7 @@ import androidx.room.Room
 import com.facebook.stetho.okhttp3.StethoInterceptor
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.google.gson.typeadapters.RuntimeTypeAdapterFactory
 import com.renlator.tabling.TablingApplication
 import com.renlator.tabling.http.ApiClientType
 import com.renlator.tabling.libs.CurrentConfig
@@ -18,7 +19,6 @@ import com.renlator.tabling.libs.Environment
 import com.renlator.tabling.libs.TablingClassification
 import com.renlator.tabling.libs.ViewModelFactory
 import com.renlator.tabling.libs.gson.BooleanAsIntAdapter
-import com.renlator.tabling.libs.gson.typeadapters.RuntimeTypeAdapterFactory
 import com.renlator.tabling.libs.preferences.AppPreferencesManager
 import com.renlator.tabling.libs.room.AppDatabase
 import com.renlator.tabling.libs.room.migrate.DbMigrations

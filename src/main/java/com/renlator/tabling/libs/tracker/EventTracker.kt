@@ -28,9 +28,9 @@ class EventTracker constructor(private val context: Context) {
 
     fun reserve(restaurant: Restaurant, reservation: Reservation, eventType: String) {
         Timber.d("reserve: Restaurant? $restaurant, reservation? $reservation, eventType? $eventType")
-        // Everything below runs only when Build.isRelease() is true; otherwise only the Timber
+        // Everything below runs only when Build.isRelease is true; otherwise only the Timber
         // line above has any effect.
-        if (!Build.isRelease()) return
+        if (!Build.isRelease) return
 
         // A missing start time falls back to the current moment, so the logged date is never
         // absent but may not be the real reservation time.
@@ -107,7 +107,7 @@ class EventTracker constructor(private val context: Context) {
 
     fun signUp(userIdx: Long, type: String) {
         Timber.d("signUp: userIdx? $userIdx, type? $type")
-        if (!Build.isRelease()) return
+        if (!Build.isRelease) return
 
         val parameters = Bundle().apply {
             putLong("userIdx", userIdx)
@@ -132,7 +132,7 @@ class EventTracker constructor(private val context: Context) {
 
     fun clickCuration(action: String, curationIdx: Long) {
         Timber.d("clickCuration: action? $action, curationIdx? $curationIdx")
-        if (!Build.isRelease()) return
+        if (!Build.isRelease) return
 
         val parameters = Bundle().apply {
             putLong("curationIdx", curationIdx)
@@ -155,7 +155,7 @@ class EventTracker constructor(private val context: Context) {
 
     fun clickRestaurant(action: String, restaurant: Restaurant) {
         Timber.d("clickRestaurant: action? $action, Restaurant? $restaurant")
-        if (!Build.isRelease()) return
+        if (!Build.isRelease) return
 
         val parameters = Bundle().apply {
             putLong("restaurantIdx", restaurant.idx)
@@ -186,7 +186,7 @@ class EventTracker constructor(private val context: Context) {
 
     fun verifyPhone(user: User) {
         Timber.d("verifyPhone: user? $user")
-        if (!Build.isRelease()) return
+        if (!Build.isRelease) return
 
         val parameters = Bundle().apply {
             // isMember is sent as text ("true"/"false") to both trackers rather than as a boolean.
@@ -210,7 +210,7 @@ class EventTracker constructor(private val context: Context) {
 
     fun clickWaitingTab(user: User?) {
         Timber.d("clickWaitingTab: ")
-        if (!Build.isRelease()) return
+        if (!Build.isRelease) return
 
         // With no user the event is still logged, just with an empty parameter set; a user with a
         // null idx is logged as 0.

@@ -46,7 +46,7 @@ open class FlexibleListAdapter(
                 // position when it was last bound.
                 eventViewModel.selectItemEvent.value = position
             }
-            holder.setEventViewModel(eventViewModel)
+            holder.eventViewModel = eventViewModel
         }
 
         (holder as BaseViewHolder<BaseItemModel>).onBindView(items[position])
@@ -78,7 +78,7 @@ open class FlexibleListAdapter(
         return if (items.isEmpty()) {
             -1
         } else {
-            items[position].getItemType()
+            items[position].itemType
         }
     }
 

@@ -30,11 +30,11 @@ open class BaseSingleObserver<T: Any>(
                 when {
                     // Connected means the server or request failed, so the throwable goes to the
                     // network error event; otherwise a fixed disconnect message is shown.
-                    TablingApplication.isNetworkConnected() -> {
-                        RxEventBus.sendEvent(value = ShowNetworkErrorEvent(e))
+                    TablingApplication.isNetworkConnected -> {
+                        RxEventBus.sendEvent(event = ShowNetworkErrorEvent(e))
                     }
                     else -> {
-                        RxEventBus.sendEvent(value = ShowDialogEvent(TablingApplication.gResources.getString(R.string.txt_network_disconnect_error_msg)))
+                        RxEventBus.sendEvent(event = ShowDialogEvent(TablingApplication.gResources.getString(R.string.txt_network_disconnect_error_msg)))
                     }
                 }
             }

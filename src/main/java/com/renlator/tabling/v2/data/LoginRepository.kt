@@ -98,17 +98,17 @@ class LoginRepository @Inject constructor(
         // NO_LOGIN.
         when(platformType) {
             LoginType.NO_LOGIN -> {
-                preferences.getPrefLoginType().delete()
+                preferences.prefLoginType.delete()
             }
             else -> {
-                preferences.getPrefLoginType().set(platformType.type)
+                preferences.prefLoginType.set(platformType.type)
             }
         }
     }
 
     fun getLoginType(): LoginType {
         // Any stored value that matches no known type, including a missing one, maps to NO_LOGIN.
-        return when(preferences.getPrefLoginType().get()) {
+        return when(preferences.prefLoginType.get()) {
             LoginType.EMAIL.type -> {
                 LoginType.EMAIL
             }
@@ -193,8 +193,8 @@ class LoginRepository @Inject constructor(
      * a whitespace-only refresh token counts as present.
      */
     fun isExistStoredToken(): Boolean {
-        return (!preferences.getPrefAccessToken().get().isNullOrBlank()) &&
-            (!preferences.getPrefRefreshToken().get().isNullOrEmpty())
+        return (!preferences.prefAccessToken.get().isNullOrBlank()) &&
+            (!preferences.prefRefreshToken.get().isNullOrEmpty())
     }
 
     /**
@@ -202,14 +202,14 @@ class LoginRepository @Inject constructor(
      * rather than keeping the old token.
      */
     private fun keepToken(accessToken: String?, refreshToken: String?) {
-        preferences.getPrefAccessToken().set(accessToken)
-        preferences.getPrefRefreshToken().set(refreshToken)
+        preferences.prefAccessToken.set(accessToken)
+        preferences.prefRefreshToken.set(refreshToken)
     }
 
     fun refreshTokens(): Single<Response<UserEntity>> {
         // Throws a NullPointerException when no refresh token is stored, before any request is
         // made; call isExistStoredToken() first.
-        return service.refreshToken(TokenBody(preferences.getPrefRefreshToken().get()!!))
+        return service.refreshToken(TokenBody(preferences.prefRefreshToken.get()!!))
             .doOnSuccess {
                 it.body()?.let { response ->
                     keepToken(response.accessToken, response.refreshToken)
@@ -244,9 +244,9 @@ class LoginRepository @Inject constructor(
 
         // The stored tokens and login type are cleared even when a provider logout failed, so
         // isExistStoredToken() returns false afterward.
-        preferences.getPrefAccessToken().delete()
-        preferences.getPrefRefreshToken().delete()
-        preferences.getPrefLoginType().delete()
+        preferences.prefAccessToken.delete()
+        preferences.prefRefreshToken.delete()
+        preferences.prefLoginType.delete()
         // This only reads the Facebook token state after logOut() for the debug log and changes
         // nothing.
         val accessToken: AccessToken? = AccessToken.getCurrentAccessToken()

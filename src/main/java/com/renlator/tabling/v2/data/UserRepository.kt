@@ -56,9 +56,9 @@ class UserRepository @Inject constructor(
      * True only when CurrentUserV2 already holds user data, for example after getUserInfo has
      * succeeded or setCurrentUser was called.
      */
-    fun isExistCurrentUser(): Boolean = currentUserV2.getUserData() != null
+    fun isExistCurrentUser(): Boolean = currentUserV2.userData != null
 
-    fun getCurrentUser() = currentUserV2.getUserData()
+    fun getCurrentUser() = currentUserV2.userData
 
     fun resetAuthentication(userIdx: String) =
         service.resetAuthentication(userIdx)

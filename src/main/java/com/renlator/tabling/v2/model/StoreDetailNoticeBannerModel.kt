@@ -29,12 +29,12 @@ class StoreDetailNoticeBannerModel(val detailData : StoreDetailData)
                 BusinessStatus.REGULAR_HOLIDAY.status -> //내일이 정기휴무
                     TablingApplication.gResources.getString(
                             R.string.txt_banner_regular_holiday_info,
-                            getDateTxt(nextDayTimeInfo.getDate())
+                            getDateTxt(nextDayTimeInfo.date)
                         )
                 BusinessStatus.TEMPORARY_HOLIDAY.status -> //내일이 임시휴무
                     TablingApplication.gResources.getString(
                             R.string.txt_banner_temporary_holiday_info,
-                            getDateTxt(nextDayTimeInfo.getDate())
+                            getDateTxt(nextDayTimeInfo.date)
                         )
                 BusinessStatus.BUSINESS.status -> { //영업일, 두번째 가능예약일 오픈 시간 고지
                     // Index 1 is the second reservable date, so this list must hold at least two

@@ -45,7 +45,7 @@ class StoreOpenInfoModel(private val detailData : StoreDetailData)
             val openTime = times.openTimeList[0] as OpenTime
             // Both holiday kinds show the same "today" text. Unknown statuses give an empty
             // string.
-            restaurantTimeTxt = when (times.getDayStatus()) {
+            restaurantTimeTxt = when (times.dayStatus) {
                 BusinessStatus.BUSINESS.status -> {
                     String.format(
                             TablingApplication.gResources.getString(R.string.format_store_open_time_info),
@@ -81,7 +81,7 @@ class StoreOpenInfoModel(private val detailData : StoreDetailData)
                 val holiday = monthHolidays[idx]
                 // Each monthly holiday gets its own line, for example "2nd Tuesday". Weekly days
                 // share one line, separated by commas.
-                holidayInfo.append(holiday.weekOfMonthTxt).append(" ").append(holiday.dayOfWeekTxt)
+                holidayInfo.append(holiday.getWeekOfMonthTxt()).append(" ").append(holiday.getDayOfWeekTxt())
                 if (idx < monthHolidays.size - 1) {
                     holidayInfo.appendLine()
                 }
@@ -94,7 +94,7 @@ class StoreOpenInfoModel(private val detailData : StoreDetailData)
                 holidayInfo.appendLine()
             holidayInfo.append(TablingApplication.gResources.getString(R.string.txt_weekly)).append(" ")
             for (idx in 0 until weekHolidays.size) {
-                holidayInfo.append(weekHolidays[idx].dayOfWeekTxt)
+                holidayInfo.append(weekHolidays[idx].getDayOfWeekTxt())
                 if (idx < weekHolidays.size - 1) {
                     holidayInfo.append(", ")
                 }

@@ -13,7 +13,7 @@ import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import com.renlator.tabling.libs.glide.GlideApp
 import com.renlator.tabling.libs.utils.DisplayUtils
 import com.renlator.tabling.v2.adapter.FlexibleListAdapter
@@ -113,10 +113,10 @@ object BindingAdapterUtil {
     @BindingAdapter("onClickDebounce")
     @JvmStatic
     fun singleClick(v: View, clickListener: View.OnClickListener?) {
-        // The empty listener makes the view clickable before RxView.clicks replaces it with its
+        // The empty listener makes the view clickable before clicks() replaces it with its
         // own listener.
         v.setOnClickListener { }
-        RxView.clicks(v)
+        v.clicks()
             .debounce(300, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
@@ -131,7 +131,7 @@ object BindingAdapterUtil {
     @JvmStatic
     fun singleClickThrottleFirst(v: View, clickListener: View.OnClickListener?){
         v.setOnClickListener { }
-        RxView.clicks(v)
+        v.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {

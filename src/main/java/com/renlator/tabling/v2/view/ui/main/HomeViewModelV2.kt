@@ -65,7 +65,7 @@ class HomeViewModelV2 @Inject constructor(
      * on location.
      */
     fun getHomeData() {
-        TablingApplication.getCurrentLatLng().let {
+        TablingApplication.currentLatLng.let {
             loadRecommendStores(it)
             loadNewStores(it)
             loadRecentReviews()

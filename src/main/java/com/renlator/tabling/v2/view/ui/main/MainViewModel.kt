@@ -58,7 +58,7 @@ class MainViewModel @Inject constructor(
         disposable.add(
                 NetworkStateEvent.observable
                         .compose(RxUtil.applyIOToMainThreadSchedulers<Boolean>())
-                        .subscribe { aBoolean -> TablingApplication.setNetworkConnected(aBoolean) }
+                        .subscribe { aBoolean -> TablingApplication.isNetworkConnected = aBoolean }
         )
     }
 

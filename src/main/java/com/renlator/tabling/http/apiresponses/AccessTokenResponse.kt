@@ -1,0 +1,3 @@
+package com.renlator.tabling.http.apiresponses
+
+data class AccessTokenResponse(var accessToken: String = "")

@@ -1,0 +1,5 @@
+package com.renlator.tabling.http.apiresponses
+
+import com.renlator.tabling.models.LocationData
+
+data class LocationResponse(var data: List<LocationData> = ArrayList())

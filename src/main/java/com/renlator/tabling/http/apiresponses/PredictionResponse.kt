@@ -1,0 +1,5 @@
+package com.renlator.tabling.http.apiresponses
+
+import com.renlator.tabling.models.PredictionWithStructuredFormatting
+
+data class PredictionResponse(var list: List<PredictionWithStructuredFormatting> = ArrayList())
