@@ -147,25 +147,25 @@ class CommonDialog(context: Context, builder: Builder) :
 
     private fun setContents() {
         mTitle?.let { title ->
-            findViewById<TextView>(R.id.tv_title).text = title
+            findViewById<TextView>(R.id.tv_title)!!.text = title
         }
         mMessage?.let { message ->
-            findViewById<TextView>(R.id.tv_message).text = message
+            findViewById<TextView>(R.id.tv_message)!!.text = message
         }
         mNegativeBtnTxt?.let { btn_txt ->
-            findViewById<TextView>(R.id.btn_cancel).text = btn_txt
+            findViewById<TextView>(R.id.btn_cancel)!!.text = btn_txt
         }
         mPositiveBtnTxt?.let { btn_txt ->
-            findViewById<TextView>(R.id.btn_confirm).text = btn_txt
+            findViewById<TextView>(R.id.btn_confirm)!!.text = btn_txt
         }
         // A hidden negative button gets no click listener, so the negative action can never run.
         if (!mVisibilityNegativeBtn) {
-            findViewById<TextView>(R.id.btn_cancel).visibility = View.GONE
+            findViewById<TextView>(R.id.btn_cancel)!!.visibility = View.GONE
         }
         else {
-            findViewById<TextView>(R.id.btn_cancel).setOnClickListener(this)
+            findViewById<TextView>(R.id.btn_cancel)!!.setOnClickListener(this)
         }
-        findViewById<TextView>(R.id.btn_confirm).setOnClickListener (this)
+        findViewById<TextView>(R.id.btn_confirm)!!.setOnClickListener (this)
     }
 
     override fun onClick(v: View?) {

@@ -133,7 +133,7 @@ abstract class BaseActivity<VM : BaseViewModel> : RxAppCompatActivity(), HasAndr
             (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(window.decorView.applicationWindowToken, 0)
 
     protected fun observeEventBus() {
-        RxEventBus.event.compose(this.bindToLifecycle()).subscribe {
+        RxEventBus.getEvent().compose(this.bindToLifecycle()).subscribe {
             when (it) {
                 is ShowToastEvent -> it.show()
                 is ShowDialogEvent -> it.show(this)

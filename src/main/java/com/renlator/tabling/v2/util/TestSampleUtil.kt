@@ -36,124 +36,111 @@ class TestSampleUtil {
             // with and without image, description and flags.
             list.add(
                 RestaurantModel(
-                    restaurantName = "밥사부",
-                    menuPrice = "1만원대",
-                    isWaitingPossible = true,
-                    isRrValidate = true,
-                    isReviewRegistrationPossible = true,
-                    category = "한식",
-                    menuSubject = "백반",
-                    count = 10,
-                    score = 4.5f,
-                    mainImg = "https://picsum.photos/id/1/5616/3744"
+                    name = "밥사부",
+                    priceRange = "1만원대",
+                    availableWaiting = true,
+                    availableReservation = true,
+                    classification = "한식",
+                    classification2 = "백반",
+                    reviewCount = 10,
+                    rating = 4.5f,
+                    thumbnail = "https://picsum.photos/id/1/5616/3744"
                 )
             )
 
             list.add(
                 RestaurantModel(
-                    restaurantName = "고쿠텐",
-                    restaurantLoc = "고쿠텐동, 새우텐동, 장어텐동, 로우텐동, 하프텐동, 하이볼, 레몬소다",
-                    menuPrice = "2만원대",
-                    isWaitingPossible = true,
-                    isRefundEnabled = "수요미식회 텐동맛집",
-                    isHospitalYn = true,
-                    isReviewRegistrationPossible = true,
-                    isToiletPossible = true,
-                    category = "일식",
-                    menuSubject = "덮밥",
-                    count = 1001,
-                    score = 4.9f,
-                    mainImg = "https://picsum.photos/id/1022/6000/3376"
+                    name = "고쿠텐",
+                    description = "고쿠텐동, 새우텐동, 장어텐동, 로우텐동, 하프텐동, 하이볼, 레몬소다",
+                    priceRange = "2만원대",
+                    availableWaiting = true,
+                    mediaInfo = "수요미식회 텐동맛집",
+                    classification = "일식",
+                    classification2 = "덮밥",
+                    reviewCount = 1001,
+                    rating = 4.9f,
+                    thumbnail = "https://picsum.photos/id/1022/6000/3376"
                 )
             )
 
-            // No mainImg here, so the list layout must handle a missing image.
+            // No thumbnail here, so the list layout must handle a missing image.
             list.add(
                 RestaurantModel(
-                    restaurantName = "부엉이돈가스 강남역태극당점",
-                    menuPrice = "1만원대",
-                    isWaitingPossible = true,
-                    isToiletPossible = true,
-                    category = "퓨전음식",
-                    menuSubject = "고기튀김",
-                    count = 158,
-                    score = 3.0f
+                    name = "부엉이돈가스 강남역태극당점",
+                    priceRange = "1만원대",
+                    availableWaiting = true,
+                    classification = "퓨전음식",
+                    classification2 = "고기튀김",
+                    reviewCount = 158,
+                    rating = 3.0f
                 )
             )
 
             list.add(
                 RestaurantModel(
-                    restaurantName = "봉된장 강남점",
-                    restaurantLoc = "집밥처럼 든든한 맛있는 밥",
-                    menuPrice = "1만원 미만",
-                    isWaitingPossible = true,
-                    isHospitalYn = true,
-                    category = "한식",
-                    menuSubject = "백반",
-                    count = 15,
-                    score = 2.9f
+                    name = "봉된장 강남점",
+                    description = "집밥처럼 든든한 맛있는 밥",
+                    priceRange = "1만원 미만",
+                    availableWaiting = true,
+                    classification = "한식",
+                    classification2 = "백반",
+                    reviewCount = 15,
+                    rating = 2.9f
                 )
             )
 
             list.add(
                 RestaurantModel(
-                    restaurantName = "히로시노라멘",
-                    restaurantLoc = "토리파이탄, 카라미파이탄, 미소파이탄, 차슈덮밥. 공기밥 무료.",
-                    menuPrice = "1만원미만",
-                    isWaitingPossible = true,
-                    isIsHitMission = true,
-                    isReviewRegistrationPossible = true,
-                    isToiletPossible = true,
-                    category = "일식",
-                    menuSubject = "면요리",
-                    count = 17,
-                    score = 4.2f
+                    name = "히로시노라멘",
+                    description = "토리파이탄, 카라미파이탄, 미소파이탄, 차슈덮밥. 공기밥 무료.",
+                    priceRange = "1만원미만",
+                    availableWaiting = true,
+                    classification = "일식",
+                    classification2 = "면요리",
+                    reviewCount = 17,
+                    rating = 4.2f
                 )
             )
 
-            // count of zero and the lowest score, covering the empty-review edge of the layout.
+            // reviewCount of zero and the lowest rating, covering the empty-review edge of the layout.
             list.add(
                 RestaurantModel(
-                    restaurantName = "덕이닭갈비닭찜",
-                    menuPrice = "2만원대",
-                    isWaitingPossible = true,
-                    isIsHitMission = true,
-                    isRefundEnabled = "노맛원정대 12회 방영",
-                    isHospitalYn = true,
-                    category = "한식",
-                    menuSubject = "철판요리",
-                    count = 0,
-                    score = 1.0f,
-                    mainImg = "https://picsum.photos/id/1019/5472/3648"
+                    name = "덕이닭갈비닭찜",
+                    priceRange = "2만원대",
+                    availableWaiting = true,
+                    mediaInfo = "노맛원정대 12회 방영",
+                    classification = "한식",
+                    classification2 = "철판요리",
+                    reviewCount = 0,
+                    rating = 1.0f,
+                    thumbnail = "https://picsum.photos/id/1019/5472/3648"
                 )
             )
 
             list.add(
                 RestaurantModel(
-                    restaurantName = "스페인클럽 강남점",
-                    restaurantLoc = "문이 열리면 그 곳에 스페인이 있다!! 작은 접시에 음식을 담아 맥주나 인 샹그리아에 간단히 곁들여 즐기는 \"타파스\" 세계 3대 진미로 인정받으며, 스페인 왕실에서 즐겨먹는 최상급 \"하몬\"",
-                    menuPrice = "3만원대",
-                    isWaitingPossible = true,
-                    isRrValidate = true,
-                    isReviewRegistrationPossible = true,
-                    isToiletPossible = true,
-                    category = "양식",
-                    menuSubject = "스페인요리",
-                    count = 234,
-                    score = 4.2f
+                    name = "스페인클럽 강남점",
+                    description = "문이 열리면 그 곳에 스페인이 있다!! 작은 접시에 음식을 담아 맥주나 인 샹그리아에 간단히 곁들여 즐기는 \"타파스\" 세계 3대 진미로 인정받으며, 스페인 왕실에서 즐겨먹는 최상급 \"하몬\"",
+                    priceRange = "3만원대",
+                    availableWaiting = true,
+                    availableReservation = true,
+                    classification = "양식",
+                    classification2 = "스페인요리",
+                    reviewCount = 234,
+                    rating = 4.2f
                 )
             )
 
             list.add(
                 RestaurantModel(
-                    restaurantName = "라그릴리아",
-                    menuPrice = "1만원대",
-                    isWaitingPossible = true,
-                    mainImg = "https://picsum.photos/id/1020/4288/2848",
-                    category = "양식",
-                    menuSubject = "고기구이",
-                    count = 23,
-                    score = 3.3f
+                    name = "라그릴리아",
+                    priceRange = "1만원대",
+                    availableWaiting = true,
+                    thumbnail = "https://picsum.photos/id/1020/4288/2848",
+                    classification = "양식",
+                    classification2 = "고기구이",
+                    reviewCount = 23,
+                    rating = 3.3f
                 )
             )
 
@@ -190,72 +177,72 @@ class TestSampleUtil {
             // apply returns the model itself, and adding inside the block keeps insertion order
             // equal to source order.
             UsageHistoryModel().apply {
-                restaurant = RestaurantModel(restaurantName = "두끼떡볶이")
+                restaurant = RestaurantModel(name = "두끼떡볶이")
                 list.add(this)
             }
 
             UsageHistoryModel().apply {
-                restaurant = RestaurantModel(restaurantName = "두끼떡볶이 LF스퀘어 광명점")
+                restaurant = RestaurantModel(name = "두끼떡볶이 LF스퀘어 광명점")
                 list.add(this)
             }
 
             UsageHistoryModel().apply {
-                restaurant = RestaurantModel(restaurantName = "얼쑤절쑤")
+                restaurant = RestaurantModel(name = "얼쑤절쑤")
                 list.add(this)
             }
 
             UsageHistoryModel().apply {
-                restaurant = RestaurantModel(restaurantName = "소고기먹고싶네요")
+                restaurant = RestaurantModel(name = "소고기먹고싶네요")
                 list.add(this)
             }
 
             UsageHistoryModel().apply {
-                restaurant = RestaurantModel(restaurantName = "맛있어요")
+                restaurant = RestaurantModel(name = "맛있어요")
                 list.add(this)
             }
 
             UsageHistoryModel().apply {
-                restaurant = RestaurantModel(restaurantName = "두끼떡볶이")
+                restaurant = RestaurantModel(name = "두끼떡볶이")
                 list.add(this)
             }
 
             UsageHistoryModel().apply {
-                restaurant = RestaurantModel(restaurantName = "두끼떡볶이")
+                restaurant = RestaurantModel(name = "두끼떡볶이")
                 list.add(this)
             }
 
             UsageHistoryModel().apply {
-                restaurant = RestaurantModel(restaurantName = "두끼떡볶이")
+                restaurant = RestaurantModel(name = "두끼떡볶이")
                 list.add(this)
             }
 
             UsageHistoryModel().apply {
-                restaurant = RestaurantModel(restaurantName = "두끼떡볶이")
+                restaurant = RestaurantModel(name = "두끼떡볶이")
                 list.add(this)
             }
 
             UsageHistoryModel().apply {
-                restaurant = RestaurantModel(restaurantName = "두끼떡볶이")
+                restaurant = RestaurantModel(name = "두끼떡볶이")
                 list.add(this)
             }
 
             UsageHistoryModel().apply {
-                restaurant = RestaurantModel(restaurantName = "두끼떡볶이")
+                restaurant = RestaurantModel(name = "두끼떡볶이")
                 list.add(this)
             }
 
             UsageHistoryModel().apply {
-                restaurant = RestaurantModel(restaurantName = "두끼떡볶이")
+                restaurant = RestaurantModel(name = "두끼떡볶이")
                 list.add(this)
             }
 
             UsageHistoryModel().apply {
-                restaurant = RestaurantModel(restaurantName = "두끼떡볶이")
+                restaurant = RestaurantModel(name = "두끼떡볶이")
                 list.add(this)
             }
 
             UsageHistoryModel().apply {
-                restaurant = RestaurantModel(restaurantName = "두끼떡볶이")
+                restaurant = RestaurantModel(name = "두끼떡볶이")
                 list.add(this)
             }
 

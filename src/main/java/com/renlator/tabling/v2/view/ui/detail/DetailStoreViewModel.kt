@@ -290,7 +290,7 @@ class DetailStoreViewModel @Inject constructor(private val repository: StoreRepo
     }
 
     fun addRecentViewStore(storeDetailData: StoreDetailData) {
-        repository.getEnvironment().db.historyStoreDao()
+        repository.environment.db.historyStoreDao()
             .insert(StoreInfo(storeName = storeDetailData.name, storeIdx = storeDetailData.idx))
             .compose(RxUtil.applySingleIOToMainThreadSchedulers())
             .subscribe(object: SingleObserver<Unit> {

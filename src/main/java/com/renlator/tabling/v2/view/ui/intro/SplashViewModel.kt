@@ -39,7 +39,7 @@ class SplashViewModel @Inject constructor(
 
     fun checkAppUpdate() {
         // 최신 앱 버전을 확인한다.
-        loginRepository.versionInfo
+        loginRepository.getVersionInfo()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseSingleObserver<Response<AppVersionData>>(disposable) {
@@ -80,7 +80,7 @@ class SplashViewModel @Inject constructor(
             .flatMap {
                 // The user-info request is only made after tokens refresh successfully.
                 if (it.isSuccessful) {
-                    userRepository.userInfo
+                    userRepository.getUserInfo()
                 } else {
                     // A failed token refresh is passed on as is, so the error-code handling below
                     // covers both the refresh and the user-info request.
@@ -104,7 +104,7 @@ class SplashViewModel @Inject constructor(
                         // These two codes mean the stored login can no longer be used, so local
                         // data is wiped and the app continues logged out; any other code is shown
                         // as an API error.
-                        t.errorBody().setApiError {
+                        setApiError(t.errorBody()) {
                             when (it.errorCode) {
                                 "NOT_FOUND_ACCOUNT", "EXPIRED_TOKEN" -> {
                                     clearLocalUserData()
@@ -136,7 +136,7 @@ class SplashViewModel @Inject constructor(
         userRepository.removeLocationTermSettingPref()
 
         // 검색어 데이터 초기화
-        searchRepository.getEnvironment().getDb().searchWordDao().deleteAll()
+        searchRepository.environment.db.searchWordDao().deleteAll()
             .compose(RxUtil.applySingleIOToMainThreadSchedulers())
             .subscribe(object : BaseSingleObserver<Unit>(disposable) {
                 override fun onSuccess(t: Unit) {

@@ -65,13 +65,13 @@ class MainViewModel @Inject constructor(
     fun checkUserData() {
 
         //로그인하지 않은 경우 스킵
-        if (!loginRepository.isExistStoredToken) {
+        if (!loginRepository.isExistStoredToken()) {
             disablePinCode()
             return
         }
 
         // A stored token without a cached user means the profile still has to be fetched.
-        if (userRepository.isExistCurrentUser) {
+        if (userRepository.isExistCurrentUser()) {
             disablePinCode()
         } else {
             getUserInfo()
@@ -92,11 +92,11 @@ class MainViewModel @Inject constructor(
     fun checkMyCurrentWaiting() {
 
         //로그인하지 않은 경우 스킵
-        if (!userRepository.isExistCurrentUser) {
+        if (!userRepository.isExistCurrentUser()) {
             return
         }
 
-        waitingRepository.currentWaiting
+        waitingRepository.getCurrentWaiting()
                 .compose(RxUtil.applySingleIOToMainThreadSchedulers<Response<WaitingData>>())
                 .subscribe(object : BaseSingleObserver<Response<WaitingData>>(disposable) {
                     override fun onSuccess(t: Response<WaitingData>) {
@@ -121,7 +121,7 @@ class MainViewModel @Inject constructor(
 
 
     fun checkAuth() {
-        userRepository.currentUser?.apply {
+        userRepository.getCurrentUser()?.apply {
             if (isAuth.not()) {
                 startAuth.call()
             }
@@ -186,10 +186,10 @@ class MainViewModel @Inject constructor(
     fun checkDeeplink(deeplink:String){
 
         // Without a loaded user the link is dropped instead of being queued.
-        if(userRepository.isExistCurrentUser){
+        if(userRepository.isExistCurrentUser()){
             deepLinkData.value = deeplink
         }
     }
 
-    fun isExistCurrentUser():Boolean = userRepository.isExistCurrentUser
+    fun isExistCurrentUser():Boolean = userRepository.isExistCurrentUser()
 }

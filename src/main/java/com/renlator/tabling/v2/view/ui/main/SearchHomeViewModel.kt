@@ -101,7 +101,7 @@ class SearchHomeViewModel @Inject constructor(private val repository: SearchRepo
     }
 
     fun getUserLocationPermission() {
-        hasUserPermissionLocation.value = userRepository.locationTermSettingPref
+        hasUserPermissionLocation.value = userRepository.getLocationTermSettingPref()
     }
 
     /**

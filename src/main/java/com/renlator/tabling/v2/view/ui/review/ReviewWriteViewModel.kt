@@ -176,7 +176,7 @@ class ReviewWriteViewModel @Inject constructor(
                 .apply {
                     // 이미지 여러장이기 때문에 반복문을 이용해서 MultupartBody에 담는다.
                     urls.forEach { uri ->
-                        val fileDir = repository.environment.getApplicationContext()
+                        val fileDir = repository.environment.applicationContext
                         // 디렉토리가 아니라 File 객체를 반환한다.
                         val file = FileUtils.getFile(fileDir, uri)!!
                         // Every file is sent under the same part name "images", in the order of

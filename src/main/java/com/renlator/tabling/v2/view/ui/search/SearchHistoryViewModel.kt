@@ -77,7 +77,7 @@ class SearchHistoryViewModel @Inject constructor(
 	fun getHistoryWords() {
 		// observeForever has no owner, so this listener is never removed by lifecycle; it runs
 		// again on every table change and rebuilds the list from scratch.
-		repository.getEnvironment().db.searchWordDao().getAll().observeForever { list ->
+		repository.environment.db.searchWordDao().getAll().observeForever { list ->
 			items.value?.clear()
 			// Caps the shown history at ten rows, e.g. 14 stored words give 10 word rows plus one
 			// footer.
@@ -103,7 +103,7 @@ class SearchHistoryViewModel @Inject constructor(
 	}
 
 	fun deleteHistoryWord(word: String) {
-		repository.getEnvironment().db.searchWordDao().deleteByWord(word)
+		repository.environment.db.searchWordDao().deleteByWord(word)
 			.compose(RxUtil.applySingleIOToMainThreadSchedulers())
 			.subscribe(object : BaseSingleObserver<Unit>(disposable) {
 				override fun onSuccess(t: Unit) {
@@ -118,7 +118,7 @@ class SearchHistoryViewModel @Inject constructor(
 			applyPattern("MM-dd")
 		}
 		val cal = Calendar.getInstance()
-		repository.getEnvironment().db.searchWordDao().insert(
+		repository.environment.db.searchWordDao().insert(
 			SearchWord(
 				word = inputWord.value,
 				pubDate = simpleDate.format(cal.time)
@@ -143,7 +143,7 @@ class SearchHistoryViewModel @Inject constructor(
 
 	fun removeAllItems() {
 		items.value?.run {
-			repository.getEnvironment().db.searchWordDao().deleteAll()
+			repository.environment.db.searchWordDao().deleteAll()
 				.compose(RxUtil.applySingleIOToMainThreadSchedulers())
 				.subscribe(object : BaseSingleObserver<Unit>(disposable) {
 					override fun onSuccess(t: Unit) {

@@ -388,6 +388,6 @@ class SearchViewModel @Inject constructor(
      * 위치서비스 약관동의 유무 확인
      */
     fun isExistLocationServiceTermAgreement(): Boolean{
-        return userRepository.locationTermSettingPref
+        return userRepository.getLocationTermSettingPref()
     }
 }

@@ -51,7 +51,7 @@ class SettingsV2ViewModel @Inject constructor(
      * Responses with an empty body are ignored, leaving latestAppVersion unset.
      */
     fun getLatestVersion() {
-        loginRepository.versionInfo
+        loginRepository.getVersionInfo()
             .doOnSubscribe {  }
             .compose(RxUtil.applySingleIOToMainThreadSchedulers())
             .subscribe(object : BaseSingleObserver<Response<AppVersionData>>(disposable) {
