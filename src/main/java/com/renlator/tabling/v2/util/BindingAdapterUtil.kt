@@ -113,7 +113,7 @@ object BindingAdapterUtil {
     @BindingAdapter("onClickDebounce")
     @JvmStatic
     fun singleClick(v: View, clickListener: View.OnClickListener?) {
-        // The empty listener makes the view clickable before RxView.clicks replaces it with its
+        // The empty listener makes the view clickable before clicks() replaces it with its
         // own listener.
         v.setOnClickListener { }
         v.clicks()
