@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.kakao.ad.tracker.R;
+import com.renlator.tabling.R;
 
 /**
  * Binds the v2 login layout: two-way text for the email and password fields, login button
@@ -23,8 +23,6 @@ public class ALoginV2BindingImpl extends ALoginV2Binding implements com.renlator
         // Each entry maps a view id to its slot in the bindings array; slots 9 to 13 are views
         // with ids but no binding expressions, passed straight to the superclass constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        // This id comes from the ad tracker's R class imported above, not from the app's R, so the
-        // toolbar entry is keyed by that library's resource id.
         sViewsWithIds.put(R.id.toolbar, 9);
         sViewsWithIds.put(com.renlator.tabling.R.id.clt_input_form, 10);
         sViewsWithIds.put(com.renlator.tabling.R.id.ll_input_email, 11);

@@ -103,6 +103,6 @@ public abstract class AMyInfoBinding extends ViewDataBinding {
     @Deprecated
     public static AMyInfoBinding bind(@NonNull View view, @Nullable Object component) {
         // This fails if the view was not inflated from R.layout.a_my_info.
-        return bind(component, view, R.layout.a_my_info);
+        return (AMyInfoBinding)bind(component, view, R.layout.a_my_info);
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.kakao.ad.tracker.R;
+import com.renlator.tabling.R;
 
 /**
  * Binding for the restaurant search screen. It pushes the inputs object into the search field and
@@ -106,6 +106,13 @@ public class ASearchRestaurantBindingImpl extends ASearchRestaurantBinding  {
         }
         notifyPropertyChanged(56);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override

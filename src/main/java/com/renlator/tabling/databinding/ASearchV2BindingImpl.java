@@ -91,6 +91,13 @@ public class ASearchV2BindingImpl extends ASearchV2Binding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // This clears the flags under the lock, so hasPendingBindings returns false once the
