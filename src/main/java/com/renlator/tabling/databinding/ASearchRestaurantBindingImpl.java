@@ -109,6 +109,13 @@ public class ASearchRestaurantBindingImpl extends ASearchRestaurantBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared in one locked step. A setter that runs during the view
         // updates then marks a fresh rebind instead of being lost.
