@@ -147,9 +147,14 @@ import com.renlator.tabling.databinding.ITextWithMiniArrowBindingImpl;
 import com.renlator.tabling.databinding.IWaitingTutorialItemBindingImpl;
 import com.renlator.tabling.databinding.IvReviewImgBindingImpl;
 import com.renlator.tabling.databinding.IvReviewImgWithNumBindingImpl;
+import com.renlator.tabling.databinding.ModelCurationGridBindingImpl;
 import com.renlator.tabling.databinding.ModelCurationHeaderBindingImpl;
+import com.renlator.tabling.databinding.ModelCurationHorizontalBindingImpl;
 import com.renlator.tabling.databinding.ModelDescriptionBindingImpl;
 import com.renlator.tabling.databinding.ModelHeaderBindingImpl;
+import com.renlator.tabling.databinding.ModelMenuBindingImpl;
+import com.renlator.tabling.databinding.ModelMenuCategoryBindingImpl;
+import com.renlator.tabling.databinding.ModelPredictionLocationBindingImpl;
 import com.renlator.tabling.databinding.ModelRestaurantCarouselBindingImpl;
 import com.renlator.tabling.databinding.ModelRestaurantDiscoveryBindingImpl;
 import com.renlator.tabling.databinding.ModelRestaurantGrid2BindingImpl;
@@ -173,6 +178,7 @@ import com.renlator.tabling.databinding.VhDetailStoreReviewItemBindingImpl;
 import com.renlator.tabling.databinding.VhDetailStoreReviewsBindingImpl;
 import com.renlator.tabling.databinding.VhDividerItemBindingImpl;
 import com.renlator.tabling.databinding.VhDividerSectionBindingImpl;
+import com.renlator.tabling.databinding.VhHeaderBindingImpl;
 import com.renlator.tabling.databinding.VhHomeRecentReviewItemBindingImpl;
 import com.renlator.tabling.databinding.VhHomeRecommendStoreItemBindingImpl;
 import com.renlator.tabling.databinding.VhInterestStoreItemBindingImpl;
@@ -212,7 +218,7 @@ import java.util.List;
 
 /**
  * Maps layout resource ids to generated binding classes. Each layout gets a dense internal id from
- * 1 to 197, so dispatch can use a switch instead of comparing resource ids, which are not known at
+ * 1 to 203, so dispatch can use a switch instead of comparing resource ids, which are not known at
  * compile time. Adding, removing or renaming a layout means updating, in step, the constant, the
  * lookup put, the switch case in the right group method and the tag entry in InnerLayoutIdLookup.
  */
@@ -620,14 +626,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VHWAITINGORRESERVATION = 197;
 
+  private static final int LAYOUT_MODELCURATIONGRID = 198;
+
+  private static final int LAYOUT_MODELCURATIONHORIZONTAL = 199;
+
+  private static final int LAYOUT_MODELMENU = 200;
+
+  private static final int LAYOUT_MODELMENUCATEGORY = 201;
+
+  private static final int LAYOUT_MODELPREDICTIONLOCATION = 202;
+
+  private static final int LAYOUT_VHHEADER = 203;
+
   /**
-   * The capacity of 197 equals the number of layouts, so the static block below fills it without
+   * The capacity of 203 equals the number of layouts, so the static block below fills it without
    * resizing. Keys are R.layout values and values are the LAYOUT_ constants above.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(197);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(203);
 
   static {
-    // Every constant from 1 to 197 must be put exactly once. A layout missing here is treated as
+    // Every constant from 1 to 203 must be put exactly once. A layout missing here is treated as
     // unknown, and getDataBinder returns null for it instead of throwing.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.a_account_withdraw, LAYOUT_ACCOUNTWITHDRAW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.a_auth_check, LAYOUT_AAUTHCHECK);
@@ -826,6 +844,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vh_store_open_info_item, LAYOUT_VHSTOREOPENINFOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vh_usage_history, LAYOUT_VHUSAGEHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vh_waiting_or_reservation, LAYOUT_VHWAITINGORRESERVATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.model_curation_grid, LAYOUT_MODELCURATIONGRID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.model_curation_horizontal, LAYOUT_MODELCURATIONHORIZONTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.model_menu, LAYOUT_MODELMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.model_menu_category, LAYOUT_MODELMENUCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.model_prediction_location, LAYOUT_MODELPREDICTIONLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vh_header, LAYOUT_VHHEADER);
   }
 
   /**
@@ -1769,8 +1793,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles internal ids 151 to 197 (group 3). It is the last and only partly filled group: 47 of
-   * a possible 50 slots.
+   * Handles internal ids 151 to 200 (group 3), all 50 slots of the group.
    */
   private  ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
       int internalId, Object tag) {
@@ -2057,6 +2080,52 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for vh_waiting_or_reservation is invalid. Received: " + tag);
       }
+      case  LAYOUT_MODELCURATIONGRID: {
+        if ("layout/model_curation_grid_0".equals(tag)) {
+          return new ModelCurationGridBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for model_curation_grid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODELCURATIONHORIZONTAL: {
+        if ("layout/model_curation_horizontal_0".equals(tag)) {
+          return new ModelCurationHorizontalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for model_curation_horizontal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODELMENU: {
+        if ("layout/model_menu_0".equals(tag)) {
+          return new ModelMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for model_menu is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Handles internal ids 201 to 203 (group 4), the last and only partly filled group.
+   */
+  private  ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_MODELMENUCATEGORY: {
+        if ("layout/model_menu_category_0".equals(tag)) {
+          return new ModelMenuCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for model_menu_category is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODELPREDICTIONLOCATION: {
+        if ("layout/model_prediction_location_0".equals(tag)) {
+          return new ModelPredictionLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for model_prediction_location is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VHHEADER: {
+        if ("layout/vh_header_0".equals(tag)) {
+          return new VhHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for vh_header is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2079,8 +2148,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // Splits the ids into blocks of 50 so that no single switch method grows too large. For
-      // example, id 50 gives (50 - 1) / 50 = 0, id 51 gives 1, and id 197 gives (197 - 1) / 50 =
-      // 3. With 197 layouts, group is always 0 to 3. A fifth block of layouts would need a case 4
+      // example, id 50 gives (50 - 1) / 50 = 0, id 51 gives 1, and id 203 gives (203 - 1) / 50 =
+      // 4. With 203 layouts, group is always 0 to 4. A sixth block of layouts would need a case 5
       // and a new method.
       int group = (internalId - 1) / 50;
       switch(group) {
@@ -2096,9 +2165,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  3: {
           return internalGetViewDataBinding3(component, view, internalId, tag);
         }
+        case  4: {
+          return internalGetViewDataBinding4(component, view, internalId, tag);
+        }
       }
     }
-    // Also reached when group is outside 0 to 3, which the current ids cannot produce.
+    // Also reached when group is outside 0 to 4, which the current ids cannot produce.
     return null;
   }
 
@@ -2147,7 +2219,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Lists the library mapper so that layouts and variable ids defined by the base adapters module
-   * are resolved too. This class only knows its own 197 layouts.
+   * are resolved too. This class only knows its own 203 layouts.
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
@@ -2250,10 +2322,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * Sized for the 197 layouts registered here. Every key ends in "_0", the only variant the
+     * Sized for the 203 layouts registered here. Every key ends in "_0", the only variant the
      * switch cases accept.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(197);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(203);
 
     static {
       sKeys.put("layout/a_account_withdraw_0", com.renlator.tabling.R.layout.a_account_withdraw);
@@ -2453,6 +2525,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/vh_store_open_info_item_0", com.renlator.tabling.R.layout.vh_store_open_info_item);
       sKeys.put("layout/vh_usage_history_0", com.renlator.tabling.R.layout.vh_usage_history);
       sKeys.put("layout/vh_waiting_or_reservation_0", com.renlator.tabling.R.layout.vh_waiting_or_reservation);
+      sKeys.put("layout/model_curation_grid_0", com.renlator.tabling.R.layout.model_curation_grid);
+      sKeys.put("layout/model_curation_horizontal_0", com.renlator.tabling.R.layout.model_curation_horizontal);
+      sKeys.put("layout/model_menu_0", com.renlator.tabling.R.layout.model_menu);
+      sKeys.put("layout/model_menu_category_0", com.renlator.tabling.R.layout.model_menu_category);
+      sKeys.put("layout/model_prediction_location_0", com.renlator.tabling.R.layout.model_prediction_location);
+      sKeys.put("layout/vh_header_0", com.renlator.tabling.R.layout.vh_header);
     }
   }
 }

@@ -41,9 +41,9 @@ public class VhStoreAllReviewHeaderBindingImpl extends VhStoreAllReviewHeaderBin
         sViewsWithIds.put(R.id.divider_1dp_2, 13);
         sViewsWithIds.put(R.id.divider_8dp, 14);
         sViewsWithIds.put(R.id.ll_just_img_reviews_btn, 15);
-        sViewsWithIds.put(R.id.btn_check_just_img_review, 16);
+        sViewsWithIds.put(R.id.cb_store_all_review_only_picture, 16);
         sViewsWithIds.put(R.id.ll_sorting_btn, 17);
-        sViewsWithIds.put(R.id.tv_sort_order, 18);
+        sViewsWithIds.put(R.id.tv_store_all_review_header_filter_txt, 18);
     }
     // views
     @NonNull

@@ -1,0 +1,7 @@
+package com.renlator.tabling;
+
+public interface IMenuCategoryBindingModelBuilder {
+  IMenuCategoryBindingModelBuilder id(long id);
+  IMenuCategoryBindingModelBuilder id(Number... ids);
+  IMenuCategoryBindingModelBuilder id(CharSequence key);
+}

@@ -1,0 +1,7 @@
+package com.renlator.tabling;
+
+public interface ModelDescriptionBindingModelBuilder {
+  ModelDescriptionBindingModelBuilder id(long id);
+  ModelDescriptionBindingModelBuilder id(Number... ids);
+  ModelDescriptionBindingModelBuilder id(CharSequence key);
+}

@@ -1,0 +1,7 @@
+package com.renlator.tabling;
+
+public interface ModelRestaurantCarouselBindingModelBuilder {
+  ModelRestaurantCarouselBindingModelBuilder id(long id);
+  ModelRestaurantCarouselBindingModelBuilder id(Number... ids);
+  ModelRestaurantCarouselBindingModelBuilder id(CharSequence key);
+}

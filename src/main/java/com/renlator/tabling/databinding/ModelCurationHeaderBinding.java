@@ -1,0 +1,17 @@
+package com.renlator.tabling.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ModelCurationHeaderBinding extends ViewDataBinding {
+    @NonNull
+    public final AppCompatTextView header;
+
+    protected ModelCurationHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView header) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.header = header;
+    }
+}

@@ -1,0 +1,85 @@
+package com.renlator.tabling.ui.views;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.renlator.tabling.R;
+import com.renlator.tabling.models.Curation;
+
+import java.util.Objects;
+
+public class CurationHorizontalModel_ extends CurationHorizontalModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, CurationHorizontalModelBuilder {
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder viewHolder, final DataBindingHolder dataBinding,
+      final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final DataBindingHolder dataBinding, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public CurationHorizontalModel_ curation(Curation curation) {
+    onMutation();
+    super.setCuration(curation);
+    return this;
+  }
+
+  @Override
+  public CurationHorizontalModel_ delegate(CurationHorizontalModel.Delegate delegate) {
+    onMutation();
+    super.setDelegate(delegate);
+    return this;
+  }
+
+  @Override
+  public CurationHorizontalModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public CurationHorizontalModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public CurationHorizontalModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  protected int getDefaultLayout() {
+    return R.layout.model_curation_horizontal;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (!(o instanceof CurationHorizontalModel_)) return false;
+    if (!super.equals(o)) return false;
+    CurationHorizontalModel_ that = (CurationHorizontalModel_) o;
+    if (!Objects.equals(getCuration(), that.getCuration())) return false;
+    if ((getDelegate() == null) != (that.getDelegate() == null)) return false;
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + Objects.hashCode(getCuration());
+    result = 31 * result + (getDelegate() != null ? 1 : 0);
+    return result;
+  }
+}

@@ -1,0 +1,11 @@
+package com.renlator.tabling.ui.views;
+
+import com.renlator.tabling.models.MenuCategory;
+
+public interface MenuCategoryRowBuilder {
+  MenuCategoryRowBuilder id(long id);
+  MenuCategoryRowBuilder id(Number... ids);
+  MenuCategoryRowBuilder id(CharSequence key);
+
+  MenuCategoryRowBuilder category(MenuCategory category);
+}

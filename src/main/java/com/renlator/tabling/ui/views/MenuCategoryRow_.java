@@ -1,0 +1,76 @@
+package com.renlator.tabling.ui.views;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.renlator.tabling.R;
+import com.renlator.tabling.models.MenuCategory;
+
+import java.util.Objects;
+
+public class MenuCategoryRow_ extends MenuCategoryRow implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, MenuCategoryRowBuilder {
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder viewHolder, final DataBindingHolder dataBinding,
+      final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final DataBindingHolder dataBinding, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public MenuCategoryRow_ category(MenuCategory category) {
+    onMutation();
+    super.setCategory(category);
+    return this;
+  }
+
+  @Override
+  public MenuCategoryRow_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public MenuCategoryRow_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public MenuCategoryRow_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  protected int getDefaultLayout() {
+    return R.layout.model_menu_category;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (!(o instanceof MenuCategoryRow_)) return false;
+    if (!super.equals(o)) return false;
+    MenuCategoryRow_ that = (MenuCategoryRow_) o;
+    if (!Objects.equals(getCategory(), that.getCategory())) return false;
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + Objects.hashCode(getCategory());
+    return result;
+  }
+}
