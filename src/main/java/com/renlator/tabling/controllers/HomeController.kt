@@ -40,7 +40,7 @@ class HomeController(private val delegate: Delegate) : TypedEpoxyController<Home
                     // restaurantCount carry over.
                     add(
                         RestaurantHorizontalGroup(
-                            restaurantType = RestaurantHorizontalType().apply {
+                            data = RestaurantHorizontalType().apply {
                                 this.idx = model.idx
                                 this.name = model.name
                                 this.description = model.description
@@ -59,7 +59,7 @@ class HomeController(private val delegate: Delegate) : TypedEpoxyController<Home
                     // as carousels.
                     add(
                         RestaurantHorizontalGroup(
-                            restaurantType = RestaurantHorizontalType().apply {
+                            data = RestaurantHorizontalType().apply {
                                 this.idx = model.idx
                                 this.name = model.name
                                 this.description = model.description
@@ -76,7 +76,7 @@ class HomeController(private val delegate: Delegate) : TypedEpoxyController<Home
                     // Model types not matched here produce no row.
                     add(
                         RestaurantHorizontalGroup(
-                            restaurantType = model,
+                            data = model,
                             delegate = delegate
                         )
                     )

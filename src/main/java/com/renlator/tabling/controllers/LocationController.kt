@@ -14,7 +14,7 @@ class LocationController(
     // that case.
     add(
       LocationHistoryGroup(
-        predictions = data,
+        data = data,
         delegate = delegate
       )
     )

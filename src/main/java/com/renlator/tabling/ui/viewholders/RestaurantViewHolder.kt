@@ -87,7 +87,7 @@ class RestaurantViewHolder(
 
 
         // 원격 웨이팅 매장이면 웨이팅 팀 수를 보여주고, 아니면 안보여주기
-        if(item.isCWType()) {
+        if(item.isCWType) {
             binding.waitingTeam.visibility = View.VISIBLE
             binding.waitingTeam.text = StringUtils.fromHtml(itemView.context.getString(R.string.team_format, item.waitLength))
         }
@@ -127,15 +127,15 @@ class RestaurantViewHolder(
         }
 
         // 바로 예약, 원격 웨이팅
-        if(item.isCType() && item.isCWType()) {
+        if(item.isCType && item.isCWType) {
             binding.immediateReservation.visibility = View.VISIBLE
             binding.remoteWaiting.visibility = View.VISIBLE
         }
-        else if(!item.isCType() && item.isCWType()) {
+        else if(!item.isCType && item.isCWType) {
             binding.immediateReservation.visibility = View.GONE
             binding.remoteWaiting.visibility = View.VISIBLE
         }
-        else if(item.isCType() && !item.isCWType()) {
+        else if(item.isCType && !item.isCWType) {
             binding.immediateReservation.visibility = View.VISIBLE
             binding.remoteWaiting.visibility = View.GONE
         }
@@ -147,7 +147,7 @@ class RestaurantViewHolder(
 
         // 주간 예약 수
         val displayCount = countConfig?.displayCount ?: 10
-        if(item.isBType()) {
+        if(item.isBType) {
             binding.reservationCount.text = when {
                 // With threshold 10, 12 reservations and 15 waits use the combined text; 12 and 3
                 // use the reservation text only. A null count is treated as 0.

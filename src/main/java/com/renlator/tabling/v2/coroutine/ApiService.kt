@@ -62,7 +62,7 @@ interface ApiService {
          */
         private val okHttpClient by lazy {
             OkHttpClient.Builder().apply {
-                if( Build.isDebuggable() ) {
+                if( Build.isDebuggable ) {
                     addInterceptor(HttpLoggingInterceptor().apply {
                         level = HttpLoggingInterceptor.Level.BODY
                     })

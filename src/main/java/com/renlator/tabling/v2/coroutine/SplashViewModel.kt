@@ -102,6 +102,7 @@ class SplashViewModel(private val environment: Environment, private val service:
             is ResultWrapper.NetworkError -> {
                 errMessage.postValue(error.exception.cause.toString())
             }
+            else -> {}
         }
     }
 
