@@ -28,9 +28,9 @@ class VHMyReservationItem(val binding : VhMyReservationItemBinding) : BaseViewHo
             it.tvMyReservationItemReviewWriteBtn.setOnClickListener {
                 (eventViewModel as? MyTablingListEvent)?.let { list ->
                     list.selectReviewWriteEvent.value = DataForReviewWrite(
-                        restaurantName = model.reservationItemData.restaurantName,
-                        restaurantIdx = model.reservationItemData.idx,
-                        restaurantThumbNailUrl = if(model.reservationItemData.restaurantImages.isNullOrEmpty()) "" else model.reservationItemData.restaurantImages!![0]
+                        storeName = model.reservationItemData.restaurantName,
+                        idx = model.reservationItemData.idx,
+                        imgUrl = if(model.reservationItemData.restaurantImages.isNullOrEmpty()) "" else model.reservationItemData.restaurantImages!![0]
                     )
                 }
             }

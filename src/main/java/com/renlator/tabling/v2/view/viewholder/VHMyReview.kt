@@ -34,7 +34,7 @@ class VHMyReview(val binding: VhMyReviewItemBinding) : BaseViewHolder<MyReviewMo
             this.modelData = model
             this.tvStoreName.text = model.review.restaurantName
             this.tvContents.text = model.review.contents
-            this.tvRegisterDate.text = model.dateGapTxt
+            this.tvRegisterDate.text = model.getDateGapTxt()
 
             // On API 23 and below the full text is shown without the more button
             if(Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {

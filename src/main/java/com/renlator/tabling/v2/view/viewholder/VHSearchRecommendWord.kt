@@ -16,7 +16,7 @@ class VHSearchRecommendWord(val binding : VhSearchRecommendWordItemBinding)
             setDataModel(model)
             // Replaces the bound text with the bold-highlighted spannable, so this line must stay
             // after setDataModel.
-            tvSearchRecommendWordTitle.text = model.boldSpannable
+            tvSearchRecommendWordTitle.text = model.getBoldSpannable()
 
             itemView.setOnClickListener {
                 eventViewModel?.let {

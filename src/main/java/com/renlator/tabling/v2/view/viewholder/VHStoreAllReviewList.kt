@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.renlator.tabling.R
 import com.renlator.tabling.databinding.VhStoreAllReviewListBinding
 import com.renlator.tabling.v2.adapter.FlexibleListAdapter
+import com.renlator.tabling.v2.base.BaseItemModel
 import com.renlator.tabling.v2.base.BaseViewHolder
 import com.renlator.tabling.v2.model.StoreAllReviewListModel
 import com.renlator.tabling.v2.util.DividerDecorationVertical
@@ -39,7 +40,7 @@ class VHStoreAllReviewList(
         binding.dataModel = model
         // The child items are copied into a new ArrayList, so the adapter holds a list separate
         // from the model's.
-        childAdapter.items = ArrayList(model.childItems)
+        childAdapter.setItems(ArrayList<BaseItemModel>(model.childItems))
     }
 
 }

@@ -31,6 +31,6 @@ class VHStoreAllReviewPhotos(val binding: VhStoreAllReviewPhotosBinding) : BaseV
 
     override fun onBindView(model: StoreAllReviewPhotosModel) {
         // The items are copied, so later changes to model.childItems do not reach the adapter.
-        childAdapter.items = ArrayList(model.childItems)
+        childAdapter.setItems(ArrayList(model.childItems))
     }
 }

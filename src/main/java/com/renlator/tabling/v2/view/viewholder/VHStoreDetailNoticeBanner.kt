@@ -14,7 +14,7 @@ class VHStoreDetailNoticeBanner(
     var lottiePlayed: Boolean = false
 
     override fun onBindView(model: StoreDetailNoticeBannerModel) {
-        binding.tvNotice.setText(model.bannerTxt)
+        binding.tvNotice.setText(model.getBannerTxt())
 
         // lottie 애니메이션은 한 번만 재생
         if (lottiePlayed.not()) {

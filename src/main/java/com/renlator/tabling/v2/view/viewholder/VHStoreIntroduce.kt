@@ -24,7 +24,7 @@ class VHStoreIntroduce(
         // it immediately could miss truncation.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             binding.tvDetailStoreIntroduceDesc.post {
-                binding.isEllipsis = binding.tvDetailStoreIntroduceDesc.isEllipsis
+                binding.isEllipsis = binding.tvDetailStoreIntroduceDesc.isEllipsis()
             }
         }
         else {

@@ -32,8 +32,8 @@ class VHStoreOpenInfoItem(
             else -> {
                 // Cleared explicitly so a recycled row does not keep an earlier holiday text.
                 binding.tvHolidayInfo.text = ""
-                binding.tvStoreOpenInfoItemOperatingTime.text = model.timeInfo.openTimeTxtForItem
-                binding.tvStoreOpenInfoItemBreakTime.text = model.timeInfo.breakTimeTxtForMore
+                binding.tvStoreOpenInfoItemOperatingTime.text = model.timeInfo.getOpenTimeTxtForItem()
+                binding.tvStoreOpenInfoItemBreakTime.text = model.timeInfo.getBreakTimeTxtForMore()
             }
         }
 

@@ -43,7 +43,7 @@ class VHStoreReviewItem(val binding: VhDetailStoreReviewItemBinding) : BaseViewH
                     // Whether the text is truncated is known only after layout, so the check is
                     // posted to run once the view has been measured.
                     post {
-                        isEllipsis = isEllipsis(this)
+                        isEllipsis = isEllipsis()
                     }
                 }
                 else {

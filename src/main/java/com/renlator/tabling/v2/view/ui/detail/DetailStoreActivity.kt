@@ -181,7 +181,7 @@ class DetailStoreActivity : BaseActivity<DetailStoreViewModel>() {
             viewModel.getStoreDetailData(viewModel.storeIdx.value!!)
         }
 
-        viewModel.isLoading().observe(this@DetailStoreActivity) {
+        viewModel.isLoading.observe(this@DetailStoreActivity) {
             if (it) {
                 showProgress()
             } else {
@@ -625,7 +625,7 @@ class DetailStoreActivity : BaseActivity<DetailStoreViewModel>() {
     }
 
     private fun hasLocationUserPermission(): Boolean {
-        return viewModel.getUserLocationPermission()
+        return viewModel.userLocationPermission
     }
 
     private fun showLocationPermissionPopup() {

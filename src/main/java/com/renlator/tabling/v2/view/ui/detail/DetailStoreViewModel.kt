@@ -76,7 +76,7 @@ class DetailStoreViewModel @Inject constructor(private val repository: StoreRepo
 
         repository.getStoreDetailData(idx, params)
             .compose(RxUtil.applySingleIOToMainThreadSchedulers())
-            .subscribe(object: BaseSingleObserver<Response<StoreDetailData>>(getDisposable()) {
+            .subscribe(object: BaseSingleObserver<Response<StoreDetailData>>(disposable) {
                 override fun onSuccess(t: Response<StoreDetailData>) {
                     super.onSuccess(t)
                     isLoading.value = false
@@ -117,7 +117,7 @@ class DetailStoreViewModel @Inject constructor(private val repository: StoreRepo
             items.value?.add(DividerSectionModel())
             items.value?.add(StoreDetailNoticeBannerModel(data))
         } else {
-            items.value?.add(DividerSectionModel(space = 6f))
+            items.value?.add(DividerSectionModel(marginBottom = 6f))
         }
 
         items.value?.add(StoreOpenInfoModel(data))
@@ -143,7 +143,7 @@ class DetailStoreViewModel @Inject constructor(private val repository: StoreRepo
         indexReviewsItem = items.value?.size!! - 1
         // Rows are added to the list held inside the LiveData, which does not notify observers on
         // its own, so the update is pushed explicitly here.
-        notifyObserver(items)
+        items.notifyObserver()
     }
 
     /**
@@ -183,7 +183,7 @@ class DetailStoreViewModel @Inject constructor(private val repository: StoreRepo
             waitingRepository.getStoreWaitingIsAvailable(it.idx)
                 .doOnSubscribe { isLoading.postValue(true) }
                 .compose(RxUtil.applySingleIOToMainThreadSchedulers())
-                .subscribe(object: BaseSingleObserver<Response<WaitingData>>(getDisposable()) {
+                .subscribe(object: BaseSingleObserver<Response<WaitingData>>(disposable) {
                     override fun onSuccess(t: Response<WaitingData>) {
                         super.onSuccess(t)
                         isLoading.postValue(false)
@@ -225,7 +225,7 @@ class DetailStoreViewModel @Inject constructor(private val repository: StoreRepo
         // request. Its default of 0 is sent as is.
         repository.postBookmarkStore(storeIdx.value!!)
             .compose(RxUtil.applySingleIOToMainThreadSchedulers())
-            .subscribe(object: BaseSingleObserver<Response<TablingResponse>>(getDisposable()) {
+            .subscribe(object: BaseSingleObserver<Response<TablingResponse>>(disposable) {
                 override fun onSuccess(t: Response<TablingResponse>) {
                     super.onSuccess(t)
                     if (t.isSuccessful) {
@@ -252,7 +252,7 @@ class DetailStoreViewModel @Inject constructor(private val repository: StoreRepo
     private fun deleteStoreBookmark() {
         repository.deleteBookmarkStore(storeIdx.value!!)
             .compose(RxUtil.applySingleIOToMainThreadSchedulers())
-            .subscribe(object: BaseSingleObserver<Response<TablingResponse>>(getDisposable()) {
+            .subscribe(object: BaseSingleObserver<Response<TablingResponse>>(disposable) {
                 override fun onSuccess(t: Response<TablingResponse>) {
                     super.onSuccess(t)
                     if (t.isSuccessful) {
@@ -290,13 +290,13 @@ class DetailStoreViewModel @Inject constructor(private val repository: StoreRepo
     }
 
     fun addRecentViewStore(storeDetailData: StoreDetailData) {
-        repository.getEnvironment().db.historyStoreDao()
-            .insert(StoreInfo(storeName = storeDetailData.name, storeIdx = storeDetailData.idx))
+        repository.environment.db.historyStoreDao()
+            .insert(StoreInfo(name = storeDetailData.name, idx = storeDetailData.idx))
             .compose(RxUtil.applySingleIOToMainThreadSchedulers())
             .subscribe(object: SingleObserver<Unit> {
                 override fun onSuccess(t: Unit) { }
                 override fun onSubscribe(d: Disposable) {
-                    getDisposable().add(d)
+                    disposable.add(d)
                 }
                 // Errors from the history insert are ignored. A failed write only leaves the store
                 // out of the recently viewed list.
@@ -352,7 +352,7 @@ class DetailStoreViewModel @Inject constructor(private val repository: StoreRepo
     private fun getUserInfo() {
         userRepository.getUserInfo()
             .compose(RxUtil.applySingleIOToMainThreadSchedulers())
-            .subscribe(object: BaseSingleObserver<Response<UserEntity>>(getDisposable(), isHandleError = false) {
+            .subscribe(object: BaseSingleObserver<Response<UserEntity>>(disposable, isShowDialog = false) {
                 override fun onSuccess(t: Response<UserEntity>) {
                     super.onSuccess(t)
 

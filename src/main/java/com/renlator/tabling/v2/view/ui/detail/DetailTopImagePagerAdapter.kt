@@ -29,7 +29,7 @@ class DetailTopImagePagerAdapter(fm: FragmentManager, private val eventViewModel
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val view = LayoutInflater.from(container.context).inflate(R.layout.i_detail_top_image, container, false)
-        BindingAdapterUtil.loadImg(view.findViewById(R.id.iv_detail_top_image_item), images[position])
+        BindingAdapterUtil.loadImg(view.findViewById(R.id.iv_detail_top_image_item), images[position], null, null)
         // The tap reports the page position, not the URL; with no event model, taps do nothing.
         view.findViewById<ImageView>(R.id.iv_detail_top_image_item).setOnClickListener {
             eventViewModel?.selectItemEvent?.value = position

@@ -126,7 +126,7 @@ class StoreConvenienceDetailActivity : AppCompatActivity() {
             itemView.findViewById<TextView>(R.id.tv_store_convenience_detail_item_title).text =
                     if (feature.detail.isEmpty()) feature.name else "${feature.name}(${feature.detail})"
 
-            BindingAdapterUtil.loadImg(itemView.findViewById<ImageView>(R.id.iv_store_convenience_detail_item_icon), feature.iconUrl_Detail)
+            BindingAdapterUtil.loadImg(itemView.findViewById<ImageView>(R.id.iv_store_convenience_detail_item_icon), feature.iconUrl_Detail, null, null)
         }
     }
 }

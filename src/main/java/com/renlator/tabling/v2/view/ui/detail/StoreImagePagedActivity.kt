@@ -18,7 +18,7 @@ import javax.inject.Inject
  * Full-screen pager over store image URLs, opened with the URL list and an optional start position
  * as intent extras.
  */
-class StoreImagePagedActivity : BaseActivity<StoreImagePagedViewModel?>() {
+class StoreImagePagedActivity : BaseActivity<StoreImagePagedViewModel>() {
 
     lateinit var binding : AStoreImagePagedBinding
 

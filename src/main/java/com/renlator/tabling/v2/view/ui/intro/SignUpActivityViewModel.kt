@@ -115,13 +115,13 @@ class SignUpActivityViewModel @Inject constructor(
                 override fun onSuccess(t: Response<UserEntity>) {
                     super.onSuccess(t)
                     // The success event fires only for a 2xx response that has a body; a non-2xx
-                    // response passes its error body to apiError instead of firing.
+                    // response passes its error body to setApiError instead of firing.
                     if (t.isSuccessful) {
                         if (t.body() != null) {
                             successSignUp.call()
                         }
                     } else {
-                        apiError = t.errorBody()
+                        setApiError(t.errorBody())
                     }
                 }
             })

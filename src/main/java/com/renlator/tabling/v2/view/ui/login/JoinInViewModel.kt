@@ -40,7 +40,7 @@ class JoinInViewModel @Inject constructor(
             .doOnSubscribe { isLoading.postValue(true) }
             .compose(RxUtil.applySingleIOToMainThreadSchedulers())
         singleReq.subscribe(
-            object : BaseSingleObserver<Response<UserEntity>>(getDisposable()) {
+            object : BaseSingleObserver<Response<UserEntity>>(disposable) {
                 override fun onSuccess(t: Response<UserEntity>) {
                     super.onSuccess(t)
                     // On success, isLoading stays true, because getUserData carries the same
@@ -92,7 +92,7 @@ class JoinInViewModel @Inject constructor(
                 }
             }
             .compose(RxUtil.applySingleIOToMainThreadSchedulers())
-            .subscribe(object : BaseSingleObserver<Response<UserEntity>>(getDisposable()) {
+            .subscribe(object : BaseSingleObserver<Response<UserEntity>>(disposable) {
                 override fun onSuccess(t: Response<UserEntity>) {
                     super.onSuccess(t)
                     if (t.isSuccessful) {

@@ -107,25 +107,25 @@ class HomeFragmentV2 : BaseFragment<HomeViewModelV2>() {
         // Called on every activity creation, so a recreated view requests the home lists again.
         viewModel.getHomeData()
 
-        activityViewModel.isMyTabNew().observe(viewLifecycleOwner) {
+        activityViewModel.isMyTabNew.observe(viewLifecycleOwner) {
             // Mirrors the "my tab new" flag into the existing-waiting flag, then refreshes the
             // waiting info from the current waiting data, which may be null.
-            activityViewModel.getExistWaitingData().value = it
-            activityViewModel.setWaitingInfo(activityViewModel.getCurrentWaitingData().value as WaitingData?)
+            activityViewModel.existWaitingData.value = it
+            activityViewModel.setWaitingInfo(activityViewModel.currentWaitingData.value as WaitingData?)
         }
 
         // 추천매장 아이템 클릭처리
-        eventRecommendItem.getSelectItemEvent().observe(viewLifecycleOwner, Observer {
+        eventRecommendItem.selectItemEvent.observe(viewLifecycleOwner, Observer {
             RedirectHelper.goStoreDetail(requireActivity(), it)
         })
 
         // 신규매장 아이템 클릭처리
-        eventNewItem.getSelectItemEvent().observe(viewLifecycleOwner, Observer {
+        eventNewItem.selectItemEvent.observe(viewLifecycleOwner, Observer {
             RedirectHelper.goStoreDetail(requireActivity(), it)
         })
 
         // 최근리뷰 아이템 클릭처리
-        eventReviewItem.getSelectItemEvent().observe(viewLifecycleOwner, Observer {
+        eventReviewItem.selectItemEvent.observe(viewLifecycleOwner, Observer {
             RedirectHelper.goStoreDetail(requireActivity(), it)
         })
 
@@ -134,11 +134,11 @@ class HomeFragmentV2 : BaseFragment<HomeViewModelV2>() {
     fun clickPinCodeBanner() {
         // Throws if the existing-waiting flag has never been set; it is filled from the "my tab
         // new" observer.
-        val curruntExistWaitingData = activityViewModel.getExistWaitingData().value!!
+        val curruntExistWaitingData = activityViewModel.existWaitingData.value!!
         if (curruntExistWaitingData && activityViewModel.isExistCurrentUser()) {
             // Reached only when a waiting exists and a user is signed in; the current waiting data
             // must then be non-null.
-            RedirectHelper.goPinCodeActivity(requireActivity(), activityViewModel.getCurrentWaitingData().value!!.idx)
+            RedirectHelper.goPinCodeActivity(requireActivity(), activityViewModel.currentWaitingData.value!!.idx)
         } else {
             // Without a waiting or a user, the tutorial dialog is shown instead of the pin code
             // screen.

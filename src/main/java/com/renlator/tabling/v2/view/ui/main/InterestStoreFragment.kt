@@ -137,7 +137,7 @@ class InterestStoreFragment : BaseFragment<InterestStoreViewModel>() {
         // still refreshes the view.
         if (requestCode == CODE_LOGIN) {
             viewModel.getData()
-        } else if (requestCode == CODE_STORE && resultCode == ActivityResultCode.REFRESH.getResultCode()) {
+        } else if (requestCode == CODE_STORE && resultCode == ActivityResultCode.REFRESH.resultCode) {
             viewModel.getData()
         }
     }

@@ -78,7 +78,7 @@ class MyPageFragment : BaseFragment<MyPageViewModel>() {
 
         // Copies the "new" flag into existWaitingData before refreshing the waiting info, because
         // clickPinCodeBanner reads that flag.
-        activityViewModel.isMyTabNew().observe(viewLifecycleOwner){
+        activityViewModel.isMyTabNew.observe(viewLifecycleOwner){
             activityViewModel.existWaitingData.value = it
             activityViewModel.setWaitingInfo(activityViewModel.currentWaitingData.value as WaitingData?)
         }

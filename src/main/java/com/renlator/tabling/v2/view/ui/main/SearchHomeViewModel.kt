@@ -113,7 +113,7 @@ class SearchHomeViewModel @Inject constructor(private val repository: SearchRepo
             val currentLng = TablingApplication.currentLatLng
             // Coordinates are sent as [longitude, latitude]
             val body = SearchRepository.SearchPopularBody(
-                type = "NEAR", nearBy = currentLng?.let { arrayListOf(it.longitude, it.latitude) }
+                type = "NEAR", location = currentLng?.let { arrayListOf(it.longitude, it.latitude) }
             )
             repository.postPopularWords(body)
                 .compose(RxUtil.applySingleIOToMainThreadSchedulers())

@@ -299,7 +299,7 @@ class ReviewWriteFragment : RxFragment(), HasAndroidInjector
         binding.nsvReviewWrite.scrollTo(binding.etReviewWriteContentInput.left, binding.etReviewWriteContentInput.top)
     }
 
-    private fun addSelectImage(imgUri: Uri?)
+    private fun addSelectImage(imgUri: Uri)
     {
         activityViewModel.addPhotoItem(imgUri)
         uploadPhotoListAdapter.notifyDataSetChanged()    // RecyclerView 어댑터 갱신

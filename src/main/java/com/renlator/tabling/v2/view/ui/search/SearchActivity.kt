@@ -98,7 +98,7 @@ class SearchActivity : BaseActivity<SearchViewModel>() {
     // Autocomplete fires once typing pauses for 500 ms; blank or null keywords never trigger a
     // request.
     activityDisposable.add(
-        toObservable(viewModel.searchKeyword, this)
+        viewModel.searchKeyword.toObservable(this)
             .filter { txt -> !txt.isNullOrEmpty() }
             .debounce(500, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())

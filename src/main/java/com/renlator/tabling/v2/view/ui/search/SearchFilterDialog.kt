@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.renlator.tabling.R
 import com.renlator.tabling.v2.adapter.FlexibleListAdapter
+import com.renlator.tabling.v2.base.BaseItemModel
 import com.renlator.tabling.v2.model.SearchFilterModel
 
 /**
@@ -29,7 +30,7 @@ class SearchFilterDialog(context: Context) : BottomSheetDialog(context, R.style.
   }
 
   private fun setTestData() {
-    val list = mutableListOf<SearchFilterModel>()
+    val list = arrayListOf<BaseItemModel>()
     for(nIdx in 0 until 20) {
       list.add(SearchFilterModel("Filter $nIdx"))
     }

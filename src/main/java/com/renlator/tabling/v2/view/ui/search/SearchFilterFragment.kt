@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.renlator.tabling.R
 import com.renlator.tabling.v2.adapter.FlexibleListAdapter
+import com.renlator.tabling.v2.base.BaseItemModel
 import com.renlator.tabling.v2.model.SearchFilterModel
 import kotlinx.android.synthetic.main.f_search_filter.view.*
 
@@ -39,7 +40,7 @@ class SearchFilterFragment : BottomSheetDialogFragment() {
   }
 
   private fun setTestData() {
-    val list = mutableListOf<SearchFilterModel>()
+    val list = arrayListOf<BaseItemModel>()
     for(nIdx in 0 until 20) {
       list.add(SearchFilterModel("Filter $nIdx"))
     }

@@ -36,9 +36,7 @@ class SearchInputViewModel @Inject constructor(
                 SearchWord(
                     0,
                     inputWord.value,
-                    simpleDateFormat.format(Calendar.getInstance().time),
-                    1,
-                    null
+                    simpleDateFormat.format(Calendar.getInstance().time)
                 )
             )
             .compose(RxUtil.applySingleIOToMainThreadSchedulers())

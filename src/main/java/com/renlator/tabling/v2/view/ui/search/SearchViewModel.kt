@@ -127,8 +127,8 @@ class SearchViewModel @Inject constructor(
             search,
             sort,
             condition=searchCondition,
-            bounds = if(boundary.isEmpty()) null else boundary,
-            next = null
+            location = if(boundary.isEmpty()) null else boundary,
+            last = null
         )
 
         Timber.d("searchKeyword BODY]\n $body")
@@ -213,8 +213,8 @@ class SearchViewModel @Inject constructor(
             search = search,
             sort = sort,
             condition = searchCondition,
-            bounds = if(boundary.isEmpty()) null else boundary,
-            next = correction
+            location = if(boundary.isEmpty()) null else boundary,
+            last = correction
         )
 
         Timber.d("searchKeyword BODY]\n $body")
@@ -269,7 +269,7 @@ class SearchViewModel @Inject constructor(
      */
     fun postAutoCompleteWords(){
 
-        val body: SearchRepository.SearchAutoCompleteBody = SearchRepository.SearchAutoCompleteBody(search = searchKeyword.value)
+        val body: SearchRepository.SearchAutoCompleteBody = SearchRepository.SearchAutoCompleteBody(name = searchKeyword.value)
 
         repository.postAutoComplete(body)
             .compose(RxUtil.applySingleIOToMainThreadSchedulers())
@@ -310,9 +310,7 @@ class SearchViewModel @Inject constructor(
                 .insert(
                     SearchWord(0,
                         searchKeyword.value,
-                        df.format(Calendar.getInstance().time),
-                        1,
-                        null)
+                        df.format(Calendar.getInstance().time))
                 )
                 .compose(RxUtil.applySingleIOToMainThreadSchedulers())
                 .subscribe(object: SingleObserver<Unit> {

@@ -98,7 +98,7 @@ class AuthenticationActivity : BaseActivity<AuthenticationViewModel>() {
     }
 
     private fun loadAuthPage(uuid:String) {
-        val header = ApiHeaderUtil.getHeaderValues()
+        val header = ApiHeaderUtil.headerValues
         // An empty uid is left out of the headers rather than sent as a blank value.
         if (uuid.isNotEmpty()) {
             header["uid"] = uuid

@@ -178,7 +178,7 @@ class MyTablingListViewModel @Inject constructor(
                         response.body()?.let { data ->
                             myTablingList.value = ArrayList<BaseItemModel>().apply {
                                 data.list.forEach {
-                                    add(MyReservationItemModel(data = it))
+                                    add(MyReservationItemModel(reservationItemData = it))
                                 }
                             }
                         }
@@ -200,7 +200,7 @@ class MyTablingListViewModel @Inject constructor(
                         response.body()?.let { data ->
                             myTablingList.value = ArrayList<BaseItemModel>().apply {
                                 data.list.forEach {
-                                    add(MyReservationItemModel(data = it))
+                                    add(MyReservationItemModel(reservationItemData = it))
                                 }
                             }
                         }

@@ -38,8 +38,8 @@ class StoreAllMenuActivity : BaseActivity<StoreAllMenuViewModel>() {
                         .apply {
                             // The 32f dp spacing is converted to whole pixels here, since the
                             // setter takes an Int.
-                            setAdditionalSpacingDp(DisplayUtils.dpToPx(32f).toInt())
-                            setUnAppliedBottomItemCnt(2)
+                            additionalSpacingDp = DisplayUtils.dpToPx(32f).toInt()
+                            unAppliedBottomItemCnt = 2
                         }
                 )
             }

@@ -106,7 +106,7 @@ class ReservationDateViewModel @Inject constructor(private val repository: Reser
                     list.add(it.time)
                 }
 
-                notifyObserver(timeItems)
+                timeItems.notifyObserver()
             }
         }
         // Any earlier index may point past the new list, so the selection is cleared after every
@@ -126,7 +126,7 @@ class ReservationDateViewModel @Inject constructor(private val repository: Reser
                 it.add("${String.format("%2d", num)}:00")
             }
 
-            notifyObserver(timeItems)
+            timeItems.notifyObserver()
         }
     }
 

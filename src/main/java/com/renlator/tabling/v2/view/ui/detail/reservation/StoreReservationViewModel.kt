@@ -55,12 +55,12 @@ class StoreReservationViewModel @Inject constructor(
     fun postReservationRegister() {
         repository.postReservationRegister(
             ReservationBody(
-                storeIdx = storeDetailData.value?.idx,
-                adultCount = inputAdult.value,
+                restaurantIdx = storeDetailData.value?.idx,
+                numOfPeople = inputAdult.value,
                 childCount = inputChild.value,
-                requestMemo = requestMemo.value,
-                reservationDatetime = selectedTime.value?.date,
-                menuOrders = getMenus()
+                memo = requestMemo.value,
+                startTime = selectedTime.value?.date,
+                menus = getMenus()
             )
         ).compose(RxUtil.applySingleIOToMainThreadSchedulers())
             .doOnSubscribe {

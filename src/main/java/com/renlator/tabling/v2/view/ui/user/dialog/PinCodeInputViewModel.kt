@@ -122,7 +122,7 @@ class PinCodeInputViewModel @Inject constructor(val waitingRepository: WaitingRe
      * only fires the fail animation; any other error body goes to failCheckIn.
      */
     fun tryCheckIn(waitingIdx: Int) {
-        waitingRepository.checkInWaiting(waitingIdx, inputCode.value!!).compose(RxUtil.applySingleIOToMainThreadSchedulers()).subscribe(object : BaseSingleObserver<Response<WaitingData>>(getDisposable()) {
+        waitingRepository.checkInWaiting(waitingIdx, inputCode.value!!).compose(RxUtil.applySingleIOToMainThreadSchedulers()).subscribe(object : BaseSingleObserver<Response<WaitingData>>(disposable) {
             override fun onSuccess(t: Response<WaitingData>) {
                 super.onSuccess(t)
                 if (t.isSuccessful) successCheckIn.call()

@@ -36,10 +36,10 @@ class WaitingCodeBottomInfoDialog(context : Context, val viewDetailListner : () 
         // Opens fully expanded and skips the collapsed state, so dragging down closes the sheet
         // instead of stopping half way.
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
-        behavior.isSkipCollapsed = true
+        behavior.skipCollapsed = true
 
         findViewById<TextView>(R.id.tv_store_name_value)!!.setText(waitingData.restaurantName)
-        findViewById<TextView>(R.id.tv_persons_value)!!.setText(waitingData.personnelTxt)
+        findViewById<TextView>(R.id.tv_persons_value)!!.setText(waitingData.getPersonnelTxt())
         findViewById<TextView>(R.id.tv_register_date_value)!!.setText(waitingData.getConvertRegDate("yyyy년 MM월 dd일(E) a hh:mm"))
         setStoreData()
         setMyOrderData()

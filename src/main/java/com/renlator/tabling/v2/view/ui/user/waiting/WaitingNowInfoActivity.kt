@@ -153,7 +153,7 @@ class WaitingNowInfoActivity : BaseActivity<WaitingNowInfoViewModel>() {
 
         WaitingCodeBottomInfoDialog(
             context = this,
-            onSelectStoreInfo = {
+            viewDetailListner = {
                 showStoreDetail()
             },
             waitingData = viewModel.waitingData.value!!

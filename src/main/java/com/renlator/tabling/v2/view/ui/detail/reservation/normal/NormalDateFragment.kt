@@ -143,15 +143,15 @@ class NormalDateFragment : BaseFragment<NormalDateViewModel>() {
 
             // 달력 정보 불러오기
             viewModel.getMonthHolidaySchedule(
-                storeIdx = storeIdx,
-                date = getYearMonthToLong(requireView().findViewById<CalendarView>(R.id.cv_store_reservation_date).date)
+                idx = storeIdx,
+                month = getYearMonthToLong(requireView().findViewById<CalendarView>(R.id.cv_store_reservation_date).date)
             )
 
             // 타임테이블 불러오기
             viewModel.getTimeTable(
-                storeIdx = storeIdx,
+                idx = storeIdx,
                 date = getSimpleDateToLong(requireView().findViewById<CalendarView>(R.id.cv_store_reservation_date).date),
-                pax = activityViewModel.totalPersonnel.value!!
+                personnel = activityViewModel.totalPersonnel.value!!
             )
         }
 
@@ -175,9 +175,9 @@ class NormalDateFragment : BaseFragment<NormalDateViewModel>() {
 
                 // 타임테이블 업데이트
                 viewModel.getTimeTable(
-                    storeIdx = activityViewModel.storeIdx,
+                    idx = activityViewModel.storeIdx,
                     date = getSimpleDateToLong(selectedDate),
-                    pax = activityViewModel.totalPersonnel.value!!
+                    personnel = activityViewModel.totalPersonnel.value!!
                 )
 
                 // Brings the time list back to its first slot after the date changes.
@@ -191,9 +191,9 @@ class NormalDateFragment : BaseFragment<NormalDateViewModel>() {
     }
 
     fun onClickNextBtn() {
-        activityViewModel.selectedTime.value = viewModel.selectedTime
+        activityViewModel.selectedTime.value = viewModel.getSelectedTime()
 
-        viewModel.selectedDateTime?.let {
+        viewModel.getSelectedDateTime()?.let {
             activityViewModel.selectedDateTimeTxt.value = getFullDateFormat(it)
         }
 

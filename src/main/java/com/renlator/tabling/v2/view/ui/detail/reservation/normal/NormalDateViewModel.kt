@@ -45,8 +45,8 @@ class NormalDateViewModel @Inject constructor(
         params["month"] = month
         repository.getMonthHolidaySchedule(idx, params)
             .compose(RxUtil.applySingleIOToMainThreadSchedulers()).subscribe(object :
-                BaseSingleObserver<Response<ReservationHolidayData?>>(disposable, false) {
-                override fun onSuccess(response: Response<ReservationHolidayData?>) {
+                BaseSingleObserver<Response<ReservationHolidayData>>(disposable, false) {
+                override fun onSuccess(response: Response<ReservationHolidayData>) {
                     super.onSuccess(response)
                     if (response.isSuccessful) {
                         val data = response.body()
@@ -80,8 +80,8 @@ class NormalDateViewModel @Inject constructor(
         params["numOfPeople"] = personnel
         repository.getTimeTable(idx, params)
             .compose(RxUtil.applySingleIOToMainThreadSchedulers()).subscribe(object :
-                BaseSingleObserver<Response<ReservationScheduleData?>>(disposable, false) {
-                override fun onSuccess(response: Response<ReservationScheduleData?>) {
+                BaseSingleObserver<Response<ReservationScheduleData>>(disposable, false) {
+                override fun onSuccess(response: Response<ReservationScheduleData>) {
                     super.onSuccess(response)
                     if (response.isSuccessful) {
                         val data = response.body()
@@ -134,7 +134,7 @@ class NormalDateViewModel @Inject constructor(
                 }
                 // The list is changed in place and keeps the same reference, so observers must be
                 // notified explicitly.
-                notifyObserver(timeItems)
+                timeItems.notifyObserver()
             }
         }
         // Any selected index points into the previous list, so the selection is cleared after a
@@ -146,7 +146,7 @@ class NormalDateViewModel @Inject constructor(
         // Only the list is mutated here; observers learn of it through the explicit notify below.
         timeItems.value?.let { it.clear() }
         timeTable.value = null
-        notifyObserver(timeItems)
+        timeItems.notifyObserver()
         initTimeAdapter.call()
     }
 
@@ -169,7 +169,7 @@ class NormalDateViewModel @Inject constructor(
                 it.add("$time:00")
                 i += 1
             }
-            notifyObserver(timeItems)
+            timeItems.notifyObserver()
         }
     }
 

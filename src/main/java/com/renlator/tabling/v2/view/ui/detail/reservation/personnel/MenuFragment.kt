@@ -135,9 +135,9 @@ class MenuFragment : BaseFragment<MenuViewModel>(){
         // this step opens; any of them being null throws here.
         viewModel?.getReservableMenu(
             storeIdx = activityViewModel.storeIdx,
-            day = activityViewModel.selectedTime.value!!.day,
-            adult = activityViewModel.inputAdult.value!!,
-            child = activityViewModel.inputChild.value!!
+            reservationDay = activityViewModel.selectedTime.value!!.day,
+            adultCount = activityViewModel.inputAdult.value!!,
+            childCount = activityViewModel.inputChild.value!!
         )
     }
 
@@ -164,7 +164,7 @@ class MenuFragment : BaseFragment<MenuViewModel>(){
             if(viewModel.checkTotalCountRange()){
                 // The selection is written to the shared activity ViewModel before goNextStep, so
                 // the next step can read it.
-                this.activityViewModel.selectedMenus.value = viewModel.selectedMenu
+                this.activityViewModel.selectedMenus.value = viewModel.getSelectedMenu()
                 this.activityViewModel.goNextStep()
             }else{
                 // The dialog text repeats the same min/max wording as the tooltip and appends it

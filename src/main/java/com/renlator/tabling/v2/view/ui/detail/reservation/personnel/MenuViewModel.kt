@@ -61,7 +61,7 @@ class MenuViewModel @Inject constructor(
         repository.getReservableMenu(storeIdx, reservationDay, adultCount, childCount)
             .compose(RxUtil.applySingleIOToMainThreadSchedulers())
             .doOnError { isLoading.value = false }
-            .subscribe(object : BaseSingleObserver<Response<ReservableStoreMenuData>>(getDisposable()) {
+            .subscribe(object : BaseSingleObserver<Response<ReservableStoreMenuData>>(disposable) {
                 override fun onSuccess(t: Response<ReservableStoreMenuData>) {
                     super.onSuccess(t)
                     when (t.isSuccessful){

@@ -81,7 +81,7 @@ class PersonnelSelectViewModel @Inject constructor(
             } else {
                 RxEventBus.sendEvent(
                     ShowToastEvent(
-                        msg = TablingApplication.gResources.getString(
+                        message = TablingApplication.gResources.getString(
                             R.string.reservation_limit_message, maxPersonnel.value!!
                         )
                     )
@@ -106,7 +106,7 @@ class PersonnelSelectViewModel @Inject constructor(
             } else {
                 RxEventBus.sendEvent(
                     ShowToastEvent(
-                        msg = TablingApplication.gResources.getString(
+                        message = TablingApplication.gResources.getString(
                             R.string.reservation_limit_message, DEFAULT_MAX_PERSONNEL_COUNT
                         )
                     )

@@ -96,7 +96,7 @@ class PersonnelTypeDateFragment : BaseFragment<PersonnelTypeDateViewModel>() {
         }
 
         // 선택 날짜 설정
-        val dateValue = activityViewModel.visitDate
+        val dateValue = activityViewModel.getVisitDate()
         viewModel.visitDateTxtForView.value = SimpleDateFormat("yyyy년 MM월 dd일 (E)", Locale.KOREAN).apply {
             // The displayed date is fixed to Seoul time, while the request strings below use the
             // device default zone, so near midnight they can show different days.
@@ -141,9 +141,9 @@ class PersonnelTypeDateFragment : BaseFragment<PersonnelTypeDateViewModel>() {
 
     fun onClickNextBtn() {
         // setting view model data
-        activityViewModel.selectedTime.value = viewModel.selectedTime
+        activityViewModel.selectedTime.value = viewModel.getSelectedTime()
         // The date text is copied only when a date-time was chosen; the time is copied either way.
-        viewModel.selectedDateTime?.let {
+        viewModel.getSelectedDateTime()?.let {
             activityViewModel.selectedDateTimeTxt.value = viewModel.getFullDateFormat(it)
         }
         // to next step
