@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toPublisher
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
@@ -48,7 +48,7 @@ fun <T : ViewModel>T.inject(activity: AppCompatActivity) : T {
 // Factory that always hands back the already created model instance
 private fun <T : ViewModel>createViewModel(model : T) = object : ViewModelProvider.Factory {
   @Suppress("UNCHECKED_CAST")
-  override fun <V : ViewModel?> create(modelClass: Class<V>): V = model as V
+  override fun <V : ViewModel> create(modelClass: Class<V>): V = model as V
 }
 
 // Re-posts the current value so observers are notified again
@@ -74,10 +74,10 @@ fun ContentResolver.getFileName(fileUri: Uri): String {
 }
 
 fun <T> LiveData<T>.toFlowable(owner: LifecycleOwner): Flowable<T> =
-  Flowable.fromPublisher(LiveDataReactiveStreams.toPublisher(owner, this))
+  Flowable.fromPublisher(toPublisher(owner, this))
 
 fun <T> LiveData<T>.toObservable(owner: LifecycleOwner): Observable<T> =
-  Observable.fromPublisher(LiveDataReactiveStreams.toPublisher(owner, this))
+  Observable.fromPublisher(toPublisher(owner, this))
 
 /**
  * Only the last line is checked, and the result is false before the text has been laid out.
