@@ -103,7 +103,7 @@ class InterestStoreViewModel @Inject constructor(private val repository: StoreRe
     }
 
     fun getRecentViewStore() {
-        repository.environment.db.historyStoreDao().all
+        repository.environment.db.historyStoreDao().getAll()
             .compose(RxUtil.applySingleIOToMainThreadSchedulers())
             .subscribe(object : SingleObserver<List<StoreInfo>> {
                 override fun onSubscribe(d: Disposable) {

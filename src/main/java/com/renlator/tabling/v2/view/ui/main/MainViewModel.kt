@@ -56,7 +56,7 @@ class MainViewModel @Inject constructor(
 
     init {
         disposable.add(
-                NetworkStateEvent.observable
+                NetworkStateEvent.getObservable()
                         .compose(RxUtil.applyIOToMainThreadSchedulers<Boolean>())
                         .subscribe { aBoolean -> TablingApplication.isNetworkConnected = aBoolean }
         )
