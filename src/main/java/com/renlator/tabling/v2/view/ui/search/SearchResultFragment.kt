@@ -187,9 +187,9 @@ class SearchResultFragment : BaseFragment<SearchResultViewModel>() {
         ).also { it.setBackgroundDrawable(null) }.apply {
             elevation = 10F
             isOutsideTouchable = true
-            // isOutsideTouchable lets a touch outside close the popup, and isOverlapAnchor lets it
+            // isOutsideTouchable lets a touch outside close the popup, and overlapAnchor lets it
             // draw over the anchor row.
-            isOverlapAnchor = true
+            overlapAnchor = true
         }
 
         activityViewModel.searchResultSetItems.observe(viewLifecycleOwner){
