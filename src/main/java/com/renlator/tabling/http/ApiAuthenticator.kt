@@ -23,10 +23,10 @@ class ApiAuthenticator(private val currentUser: CurrentUser) : Authenticator {
         Timber.w("authenticate: ${errorResponse}")
 
         // An unverified phone cannot be fixed by resending the token, so no retry is made.
-        if (errorResponse.isUnverifiedPhoneError()) {
+        if (errorResponse.isUnverifiedPhoneError) {
             return null
         }
-        if (errorResponse.isInvalidUserError()) {
+        if (errorResponse.isInvalidUserError) {
             currentUser.logout()
             return null
         }
