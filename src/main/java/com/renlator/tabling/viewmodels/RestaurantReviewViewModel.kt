@@ -20,8 +20,8 @@ class RestaurantReviewViewModel @Inject constructor(private val environment: Env
     RestaurantReviewViewModelOutputs,
     ReviewAdapter.Delegate {
 
-    val inputs: RestaurantReviewViewModelInputs = this
-    val outputs: RestaurantReviewViewModelOutputs = this
+    private val inputs: RestaurantReviewViewModelInputs = this
+    private val outputs: RestaurantReviewViewModelOutputs = this
 
     private val refresh = PublishSubject.create<Any>()
     private val loadMore = PublishSubject.create<Any>()

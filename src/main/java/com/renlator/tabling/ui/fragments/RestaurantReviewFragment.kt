@@ -50,7 +50,7 @@ class RestaurantReviewFragment : TabFragment<RestaurantReviewViewModel>() {
         // Refresh layout 설정
         val swipeRefreshLayout = requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)
         swipeRefreshLayout.setColorSchemeResources(R.color.colorAccent)
-        swipeRefreshLayout.setOnRefreshListener { viewModel.inputs.refresh() }
+        swipeRefreshLayout.setOnRefreshListener { viewModel.getInputs().refresh() }
 
         // Recycler view 설정
         val recyclerView = requireView().findViewById<RecyclerView>(R.id.recycler_view)
@@ -60,7 +60,7 @@ class RestaurantReviewFragment : TabFragment<RestaurantReviewViewModel>() {
             override fun onLoadMore() {
                 // Paging is triggered by scroll position; the listener's loading flag, fed from
                 // setLoading below, keeps it from requesting again while a page is in flight.
-                viewModel.inputs.loadMore()
+                viewModel.getInputs().loadMore()
             }
         }
         // The adapter gets the view model so item clicks such as image taps can go back in as
@@ -72,7 +72,7 @@ class RestaurantReviewFragment : TabFragment<RestaurantReviewViewModel>() {
         // screen.
         recyclerView.addItemDecoration(EpoxyItemSpacingDecorator(DisplayUtils.dpToPx(10f).toInt()))
 
-        viewModel.outputs.apply {
+        viewModel.getOutputs().apply {
             // Recycler view 업데이트
             setRefreshing().compose(bindToLifecycle()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this@RestaurantReviewFragment::setRefreshing)
