@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.Gson
 import com.renlator.tabling.libs.utils.StringUtils
+import java.util.Date
 
 /**
  * A restaurant as the v1 API sends it. isCType: takes reservations, isCWType: takes remote
@@ -35,7 +36,12 @@ data class Restaurant(
     var reservationCount: Int? = 0,
     var waitingCount: Int? = 0,
     var ratingAvg: Double? = 0.0,
-    var reviewTotal: Int? = 0
+    var reviewTotal: Int? = 0,
+    var tel: String? = "",
+    var features: List<Feature>? = ArrayList(),
+    // Set when the restaurant is opened from search: a history entry and when it was searched.
+    var history: Boolean = false,
+    var searchDate: Date? = null
 ) : Parcelable {
 
     data class Options(var maxPeople: Int? = 0)
