@@ -1,0 +1,76 @@
+package com.renlator.tabling
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import backend.Backend
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.nio.file.Path
+import java.time.Duration
+
+/**
+ * Test support for the jobs: each test class gets its own backend stand-in on 127.0.0.1, and the app's API settings
+ * point at it before Robolectric creates TablingApplication from the manifest.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    companion object {
+        lateinit var backend: Backend
+
+        /** Starts the stand-in, from stubs/backend/seed.json or from [seed] when a test needs other data. */
+        fun startBackend(seed: Path? = null) {
+            backend = if (seed == null) Backend.start(0) else Backend.start(0, seed)
+            System.setProperty("tabling.api.url", backend.baseUrl())
+            System.setProperty("tabling.api.v1.url", backend.baseUrl())
+        }
+
+        @JvmStatic
+        @BeforeClass
+        fun beforeClass() = startBackend()
+
+        @JvmStatic
+        @AfterClass
+        fun afterClass() = backend.stop()
+    }
+
+    val app: TablingApplication get() = RuntimeEnvironment.getApplication() as TablingApplication
+
+    /** Runs the main looper for [millis] of wall time, so Retrofit's and Rx's background answers arrive. */
+    fun idle(millis: Long = 1500) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Runs the main looper until the app starts its next activity (at most [millis]); returns its intent. */
+    fun nextStarted(millis: Long = 5000): Intent? {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            shadowOf(app).nextStartedActivity?.let { return it }
+            Thread.sleep(20)
+        }
+        return null
+    }
+
+    /** Creates, starts and resumes the activity that [intent] names, as Android would. */
+    fun open(intent: Intent): Activity {
+        val screen = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(screen, intent).setup().get()
+    }
+
+    /** The launcher activity from the manifest's MAIN/LAUNCHER filter, then each activity it starts in turn. */
+    fun launch(): Activity {
+        var activity = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        while (true) activity = open(nextStarted() ?: return activity)
+    }
+}
