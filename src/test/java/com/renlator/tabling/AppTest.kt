@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import backend.Backend
+import com.squareup.leakcanary.internal.LeakCanaryInternals
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
@@ -39,6 +41,12 @@ abstract class AppTest {
         fun afterClass() = backend.stop()
     }
 
+    /** On a device each test would be a new process: LeakCanary keeps its one watcher per process in a static. */
+    @After
+    fun endProcess() {
+        LeakCanaryInternals.installedRefWatcher = null
+    }
+
     val app: TablingApplication get() = RuntimeEnvironment.getApplication() as TablingApplication
 
     /** Runs the main looper for [millis] of wall time, so Retrofit's and Rx's background answers arrive. */
@@ -68,9 +76,12 @@ abstract class AppTest {
         return Robolectric.buildActivity(screen, intent).setup().get()
     }
 
-    /** The launcher activity from the manifest's MAIN/LAUNCHER filter, then each activity it starts in turn. */
+    /**
+     * The launcher activity from the manifest's MAIN/LAUNCHER filter, then each activity of the app it starts in turn,
+     * up to one that starts none or hands over to the system (such as the permission request).
+     */
     fun launch(): Activity {
         var activity = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        while (true) activity = open(nextStarted() ?: return activity)
+        while (true) activity = open(nextStarted()?.takeIf { it.component?.packageName == app.packageName } ?: return activity)
     }
 }

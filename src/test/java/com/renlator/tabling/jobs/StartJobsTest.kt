@@ -1,17 +1,81 @@
 package com.renlator.tabling.jobs
 
+import android.preference.PreferenceManager
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.renlator.tabling.AppTest
+import com.renlator.tabling.R
+import com.renlator.tabling.v2.view.ui.intro.SplashActivity
+import com.renlator.tabling.v2.view.ui.main.HomeFragmentV2
+import com.renlator.tabling.v2.view.ui.main.InterestStoreFragment
 import com.renlator.tabling.v2.view.ui.main.MainActivity
+import com.renlator.tabling.v2.view.ui.main.MyPageFragment
+import com.renlator.tabling.v2.view.ui.main.SearchHomeFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
+import java.nio.file.Files
+import java.nio.file.Paths
 
+/** J1 (launch, version check, auto-login) and J2 (the main shell), from the launcher. */
 class StartJobsTest : AppTest() {
     @Test
-    fun launcherReachesMainWithoutAUser() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
-        val activity = launch()
-        println("DEBUG reached " + activity.javaClass.name + " dialog=" + ShadowDialog.getLatestDialog())
-        assertTrue(activity is MainActivity)
+    fun launcherChecksTheVersionAndReachesMainWithoutAUser() {
+        val main = launch() as MainActivity
+        assertFalse(main.viewModel.isExistCurrentUser())
+    }
+
+    @Test
+    fun aStoredLoginIsRefreshedAndItsUserLoadedBeforeMain() {
+        app.loginRepository.signInEmail("tester@example.com", "tabling123").blockingGet()
+        val main = launch() as MainActivity
+        assertTrue(main.viewModel.isExistCurrentUser())
+    }
+
+    @Test
+    fun anExpiredLoginIsClearedAndStillReachesMain() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+            .putString("accessTokenV2", "old").putString("refreshToken", "unknown").commit()
+        assertTrue(launch() is MainActivity)
+        assertFalse(app.loginRepository.isExistStoredToken())
+    }
+
+    @Test
+    fun mainTabsOpenHomeSearchBookmarkAndMy() {
+        val main = launch()
+        val tabs = main.findViewById<BottomNavigationView>(R.id.bottom_navi)
+        val host = (main as MainActivity).supportFragmentManager.findFragmentById(R.id.f_main_v2_host_container) as NavHostFragment
+        val screens = listOf(
+            R.id.navigation_home to HomeFragmentV2::class.java, R.id.navigation_search to SearchHomeFragment::class.java,
+            R.id.navigation_bookmark to InterestStoreFragment::class.java, R.id.navigation_my to MyPageFragment::class.java)
+        for ((tab, screen) in screens) {
+            tabs.selectedItemId = tab
+            idle(300)
+            assertEquals(screen, host.childFragmentManager.primaryNavigationFragment!!.javaClass)
+        }
+    }
+}
+
+/** J1's failing case: a version below the stand-in's minimum stops at the forced-update dialog. */
+class ForcedUpdateJobTest : AppTest() {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startOutdatedBackend() {
+            backend.stop()
+            val seed = Files.readString(Paths.get("stubs/backend/seed.json")).replace("\"minimum\": \"3.0.0\"", "\"minimum\": \"9.0.0\"")
+            startBackend(Files.writeString(Files.createTempFile("seed", ".json"), seed))
+        }
+    }
+
+    @Test
+    fun anOutdatedVersionShowsTheForcedUpdateDialogAndGoesNoFurther() {
+        assertTrue(launch() is SplashActivity)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(app.getString(R.string.need_update_force), dialog.findViewById<TextView>(android.R.id.message).text.toString())
     }
 }

@@ -3,6 +3,7 @@ package com.renlator.tabling.v2.view
 import android.content.Intent
 import android.os.Looper
 import com.google.gson.Gson
+import com.renlator.tabling.AppTest
 import com.renlator.tabling.R
 import com.renlator.tabling.v2.data.entity.reservation.ReservationItemData
 import com.renlator.tabling.v2.data.entity.store.StoreDetailData
@@ -24,9 +25,7 @@ import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -34,8 +33,7 @@ import org.robolectric.Shadows.shadowOf
  * Opens each screen that had no source the way its caller does and checks it shows what the caller
  * passed.
  */
-@RunWith(RobolectricTestRunner::class)
-class NewScreensTest {
+class NewScreensTest : AppTest() {
     private val context = RuntimeEnvironment.getApplication()
     private val gson = Gson()
 
