@@ -9,10 +9,12 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
+import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.internal.AndroidSandbox
 import java.nio.file.Path
 import java.time.Duration
 
@@ -20,8 +22,16 @@ import java.time.Duration
  * Test support for the jobs: each test class gets its own backend stand-in on 127.0.0.1, and the app's API settings
  * point at it before Robolectric creates TablingApplication from the manifest.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTest.Runner::class)
 abstract class AppTest {
+    /** Installs the manifest's content providers before the Application is created, as Android does; Robolectric leaves them out unless asked. */
+    class Runner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+        override fun getSandbox(method: FrameworkMethod): AndroidSandbox = super.getSandbox(method).also {
+            val environment = it.testEnvironment
+            environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, true)
+        }
+    }
+
     companion object {
         lateinit var backend: Backend
 
