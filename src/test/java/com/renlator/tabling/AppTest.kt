@@ -3,22 +3,18 @@ package com.renlator.tabling
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import androidx.preference.PreferenceManager
 import backend.Backend
-import com.google.gson.Gson
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.squareup.leakcanary.internal.LeakCanaryInternals
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
+import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
-import java.net.URL
+import org.robolectric.internal.AndroidSandbox
 import java.nio.file.Path
 import java.time.Duration
 
@@ -26,8 +22,16 @@ import java.time.Duration
  * Test support for the jobs: each test class gets its own backend stand-in on 127.0.0.1, and the app's API settings
  * point at it before Robolectric creates TablingApplication from the manifest.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTest.Runner::class)
 abstract class AppTest {
+    /** Installs the manifest's content providers before the Application is created, as Android does; Robolectric leaves them out unless asked. */
+    class Runner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+        override fun getSandbox(method: FrameworkMethod): AndroidSandbox = super.getSandbox(method).also {
+            val environment = it.testEnvironment
+            environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, true)
+        }
+    }
+
     companion object {
         lateinit var backend: Backend
 
@@ -47,7 +51,7 @@ abstract class AppTest {
         fun afterClass() = backend.stop()
     }
 
-    /** Robolectric creates the Application anew for each test in one process: LeakCanary's once-a-process install ends with the test. */
+    /** On a device each test would be a new process: LeakCanary keeps its one watcher per process in a static. */
     @After
     fun endProcess() {
         LeakCanaryInternals.installedRefWatcher = null
@@ -82,34 +86,12 @@ abstract class AppTest {
         return Robolectric.buildActivity(screen, intent).setup().get()
     }
 
-    /** The launcher activity from the manifest's MAIN/LAUNCHER filter, then each activity it starts in turn. */
+    /**
+     * The launcher activity from the manifest's MAIN/LAUNCHER filter, then each activity of the app it starts in turn,
+     * up to one that starts none or hands over to the system (such as the permission request).
+     */
     fun launch(): Activity {
         var activity = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        while (true) activity = open(nextStarted() ?: return activity)
-    }
-
-    /** One call to the stand-in's API (as the user of [token] if given); returns the answer's JSON. */
-    fun api(method: String, path: String, body: Any? = null, token: String? = null): JsonObject {
-        val connection = URL(backend.baseUrl() + path.removePrefix("/")).openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
-        if (body != null) {
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json")
-            connection.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
-        }
-        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
-        return JsonParser.parseString(stream.reader().readText()).asJsonObject
-    }
-
-    /** Signs [email] in as the app's email login leaves it (the stand-in's tokens in the preferences); returns the access token. */
-    fun signIn(email: String = "tester@example.com", password: String = "tabling123"): String {
-        val user = api("POST", "v1/user/login", mapOf("email" to email, "password" to password, "platform" to "email"))
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-            .putString("accessTokenV2", user["accessToken"].asString)
-            .putString("refreshToken", user["refreshToken"].asString)
-            .putString("loginType", "email")
-            .commit()
-        return user["accessToken"].asString
+        while (true) activity = open(nextStarted()?.takeIf { it.component?.packageName == app.packageName } ?: return activity)
     }
 }

@@ -10,6 +10,9 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.renlator.tabling.AppTest
 import com.renlator.tabling.R
 import com.renlator.tabling.v2.view.ui.detail.DetailStoreActivity
@@ -25,6 +28,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.net.HttpURLConnection
+import java.net.URL
 
 /** J11 current waiting and PIN check-in, J12 my waitings and reservations, against the backend stand-in. */
 class WaitingMyListJobsTest : AppTest() {
@@ -71,7 +76,7 @@ class WaitingMyListJobsTest : AppTest() {
 
     @Test
     fun myListsShowCurrentAndHistoryCancelAndOpenTheirItems() {
-        val token = signIn()
+        val token = signIn("tester@example.com")
         val waiting = api("POST", "v1/remote-waiting", mapOf("restaurantIdx" to 3, "numOfPeople" to 2), token)
         val main = start()
         tap(main.findViewById(R.id.navigation_my))
@@ -136,7 +141,24 @@ class WaitingMyListJobsTest : AppTest() {
         return signIn(email)
     }
 
-    private fun visit(waiting: com.google.gson.JsonObject, token: String) =
+    /** Signs in through the app's own login, which keeps the stand-in's tokens; returns the access token. */
+    private fun signIn(email: String) = app.loginRepository.signInEmail(email, "tabling123").blockingGet().body()!!.accessToken
+
+    /** One call to the stand-in's API (as the user of [token] if given); returns the answer's JSON. */
+    private fun api(method: String, path: String, body: Any? = null, token: String? = null): JsonObject {
+        val connection = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+        if (body != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
+        }
+        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+        return JsonParser.parseString(stream.reader().readText()).asJsonObject
+    }
+
+    private fun visit(waiting: JsonObject, token: String) =
         api("GET", "v1/reservation/${waiting["idx"].asInt}", token = token)
 
     private fun pinDialog(screen: Activity) = (screen as FragmentActivity).supportFragmentManager
