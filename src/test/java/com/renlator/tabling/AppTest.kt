@@ -3,7 +3,13 @@ package com.renlator.tabling
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.preference.PreferenceManager
 import backend.Backend
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
@@ -11,6 +17,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
 import java.nio.file.Path
 import java.time.Duration
 
@@ -72,5 +80,38 @@ abstract class AppTest {
     fun launch(): Activity {
         var activity = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         while (true) activity = open(nextStarted() ?: return activity)
+    }
+
+    /**
+     * Signs [email] in as the app's login does: POST /v1/user/login on the stand-in, its tokens into the app's
+     * preferences (screens then fetch the user with GET /v1/user/). Returns the access token.
+     */
+    fun signIn(email: String, password: String = "tabling123"): String {
+        val user = call("POST", "/v1/user/login", null, """{"email":"$email","password":"$password","platform":"email"}""")
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("accessTokenV2", user["accessToken"].asString)
+            .putString("refreshToken", user["refreshToken"].asString).commit()
+        return user["accessToken"].asString
+    }
+
+    /** Calls the stand-in directly (to check what a job changed there), as the user of [token] if given. */
+    fun call(method: String, path: String, token: String? = null, body: String? = null): JsonObject {
+        val connection = URL(backend.baseUrl() + path.removePrefix("/")).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+        body?.let {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { out -> out.write(it.toByteArray()) }
+        }
+        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+        return JsonParser.parseString(stream.bufferedReader().readText()).asJsonObject
+    }
+
+    /** The shown view under [root] whose text is [text], for tapping views that carry a word but no id. */
+    fun withText(root: View, text: String): View? = when {
+        !root.isShown -> null
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { withText(root.getChildAt(it), text) }
+        else -> null
     }
 }

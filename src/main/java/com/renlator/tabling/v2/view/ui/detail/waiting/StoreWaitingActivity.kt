@@ -34,6 +34,8 @@ class StoreWaitingActivity : BaseActivity<StoreWaitingViewModel>() {
         intent?.run {
             (getSerializableExtra("com.renlator.tabling.intent_store") as StoreDetailData?)?.let {
                 viewModel.storeData.value = it
+                // A store that counts no children takes the plain party-size step.
+                if (it.reservationOptions?.addChildCount != true) viewModel.viewStatus.value = WaitingScreenType.TYPE_PERSONNEL.ordinal
             }
             (getSerializableExtra("com.renlator.tabling.intent_store_waiting_data") as WaitingData?)?.let {
                 viewModel.storeWaitingData.value = it
