@@ -1,0 +1,116 @@
+package com.renlator.tabling.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.content.res.Resources
+import android.graphics.Rect
+import android.view.View
+import android.view.ViewGroup
+import android.view.accessibility.AccessibilityNodeInfo
+import android.widget.CalendarView
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
+import com.renlator.tabling.AppTest
+import com.renlator.tabling.R
+import com.renlator.tabling.v2.view.ui.detail.DetailStoreActivity
+import com.renlator.tabling.v2.view.ui.detail.dialog.ReservationInputDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.nio.file.Files
+import java.util.Calendar
+
+/** J10 reservation: from the store detail's booking button through personnel, date, menus and memo to the booking. */
+class ReservationJobsTest : AppTest() {
+    companion object {
+        /** The seed, with store 1 (calendar dates, menus to order, closed on Mondays) taking quick booking. */
+        @JvmStatic
+        @BeforeClass
+        fun beforeClass() {
+            val seed = JsonParser.parseString(File("stubs/backend/seed.json").readText()).asJsonObject
+            seed.getAsJsonArray("restaurants")[0].asJsonObject.addProperty("isQuickBooking", true)
+            val file = Files.createTempDirectory("seed").resolve("seed.json")
+            file.toFile().writeText(seed.toString())
+            startBackend(file)
+        }
+    }
+
+    private fun descendants(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { descendants(view.getChildAt(it)) } else emptyList()
+
+    /** Taps [day] on the calendar as TalkBack taps a day cell, turning to the next month first when needed. */
+    private fun pickDay(screen: Activity, day: Calendar) {
+        val calendar = screen.findViewById<CalendarView>(R.id.cv_store_reservation_date)
+        if (day[Calendar.MONTH] != Calendar.getInstance()[Calendar.MONTH]) {
+            calendar.findViewById<View>(Resources.getSystem().getIdentifier("next", "id", "android")).performClick()
+            idle()
+        }
+        val month = descendants(calendar).first { it.javaClass.simpleName == "SimpleMonthView" && it.getGlobalVisibleRect(Rect()) }
+        month.accessibilityNodeProvider.performAction(day[Calendar.DAY_OF_MONTH], AccessibilityNodeInfo.ACTION_CLICK, null)
+        idle()
+    }
+
+    /** Store 1's detail -> booking button -> guide -> one adult -> a day two days on (not a Monday), its first slot -> menus. */
+    private fun toMenuStep(): Activity {
+        val detail = open(Intent(app, DetailStoreActivity::class.java).putExtra("com.renlator.tabling.intent_restaurant_idx", 1))
+        idle()
+        detail.findViewById<View>(R.id.btn_quick_booking).performClick()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_right).performClick()
+        val screen = open(nextStarted()!!)
+        idle()
+        withText(screen.window.decorView, "다음")!!.performClick()
+        idle()
+        pickDay(screen, Calendar.getInstance().apply {
+            add(Calendar.DATE, 2)
+            if (this[Calendar.DAY_OF_WEEK] == Calendar.MONDAY) add(Calendar.DATE, 1)
+        })
+        screen.findViewById<RecyclerView>(R.id.rv_store_reservation_date_time_items).getChildAt(0).performClick()
+        idle()
+        withText(screen.window.decorView, "다음")!!.performClick()
+        idle()
+        return screen
+    }
+
+    @Test
+    fun reservationWithMenuAndMemoIsCreated() {
+        val token = signIn("tester@example.com")
+        val screen = toMenuStep()
+        screen.findViewById<View>(R.id.btn_plus).performClick()
+        screen.findViewById<View>(R.id.btn_select_and_go_next).performClick()
+        idle()
+        screen.findViewById<View>(R.id.tv_store_reservation_personnel_confirm_memo_content).performClick()
+        idle()
+        val memo = (screen as FragmentActivity).supportFragmentManager
+            .findFragmentByTag(ReservationInputDialog::class.java.name) as DialogFragment
+        memo.requireView().findViewById<EditText>(R.id.et_store_reservation_input).setText("창가 자리 부탁드려요")
+        memo.requireView().findViewById<View>(R.id.tv_store_reservation_memo_input_confirm).performClick()
+        idle()
+        withText(screen.window.decorView, "예약하기")!!.performClick()
+        idle(2500)
+
+        val made = call("GET", "/v1/my-page/reservations?statusList=RESERVE", token)["list"].asJsonArray
+        assertEquals(1, made.size())
+        assertEquals("창가 자리 부탁드려요", made[0].asJsonObject["memo"].asString)
+        assertEquals(101, made[0].asJsonObject["menus"].asJsonArray[0].asJsonObject["idx"].asInt)
+        assertTrue(screen.findViewById<View>(R.id.tv_store_reservation_personnel_complete_title).isShown)
+    }
+
+    @Test
+    fun menuStepRefusesAnEmptyChoice() {
+        signIn("tester@example.com")
+        val screen = toMenuStep()
+        screen.findViewById<View>(R.id.btn_select_and_go_next).performClick()
+        idle()
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_message).text.toString()
+        assertEquals(app.getString(R.string.txt_select_menu_to_order), message)
+        assertTrue(screen.findViewById<View>(R.id.btn_select_and_go_next).isShown)
+    }
+}
