@@ -3,7 +3,11 @@ package com.renlator.tabling
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import androidx.preference.PreferenceManager
 import backend.Backend
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
@@ -11,6 +15,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
 import java.nio.file.Path
 import java.time.Duration
 
@@ -72,5 +78,25 @@ abstract class AppTest {
     fun launch(): Activity {
         var activity = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         while (true) activity = open(nextStarted() ?: return activity)
+    }
+
+    /** Calls the stand-in directly (to sign in or to read what it holds) and returns its JSON answer. */
+    fun api(method: String, path: String, body: Any? = null): JsonObject {
+        val c = URL(backend.baseUrl() + path.removePrefix("/")).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        if (body != null) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
+        }
+        return JsonParser.parseReader((if (c.responseCode < 400) c.inputStream else c.errorStream).reader()).asJsonObject
+    }
+
+    /** Signs in as the app's email login does: the stand-in's tokens and the login type go into the app's preferences. */
+    fun signIn(email: String = "tester@example.com", password: String = "tabling123"): JsonObject {
+        val user = api("POST", "/v1/user/login", mapOf("email" to email, "password" to password, "platform" to "email"))
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("accessTokenV2", user["accessToken"].asString)
+            .putString("refreshToken", user["refreshToken"].asString).putString("loginType", "email").apply()
+        return user
     }
 }
