@@ -14,6 +14,7 @@ import com.renlator.tabling.v2.view.ui.intro.AuthCheckActivity
 import com.renlator.tabling.v2.view.ui.intro.SignUpActivityV2
 import com.renlator.tabling.v2.view.ui.user.AuthenticationActivity
 import com.renlator.tabling.v2.view.ui.user.ModifyPasswordActivity
+import com.renlator.tabling.v2.view.ui.user.MyInfoActivity
 import com.renlator.tabling.v2.view.ui.user.ResetPasswordActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -133,6 +134,41 @@ class AccountJobsTest : AppTest() {
 
         assertEquals(app.getString(R.string.txt_auth_failed), dialogView(android.R.id.message).text.toString())
         assertFalse(auth.isFinishing)
+    }
+
+    @Test
+    fun myInfoChangesNicknameEmailAndPassword() {
+        signIn("noshow@example.com")
+        launch()
+        val screen = open(Intent(app, MyInfoActivity::class.java))
+        idle()
+        assertEquals(app.getString(R.string.txt_email), screen.window.decorView.text(R.id.tv_withdrawal))
+
+        screen.tap(R.id.btn_nickname_input)
+        idle()
+        dialogView(R.id.et_nickname).text = "새닉네임"
+        dialogView(R.id.btn_confirm).performClick()
+        idle()
+        assertEquals("새닉네임", screen.window.decorView.text(R.id.tv_nickname_data))
+
+        screen.tap(R.id.btn_email_input)
+        idle()
+        dialogView(R.id.et_email).text = "moved@example.com"
+        dialogView(R.id.btn_confirm).performClick()
+        idle()
+        assertEquals("moved@example.com", screen.window.decorView.text(R.id.tv_email_data))
+
+        (screen.findViewById<View>(R.id.tv_modify_password).parent as View).performClick()
+        val password = open(nextStarted()!!)
+        password.window.decorView.type(R.id.et_old_password, "tabling123")
+        password.window.decorView.type(R.id.et_new_password, "newpass12!")
+        password.window.decorView.type(R.id.et_new_password_confirm, "newpass12!")
+        password.tap(R.id.tv_sign_up_next_btn)
+        idle()
+        assertTrue(password.isFinishing)
+
+        val user = api("POST", "/v1/user/login", mapOf("email" to "moved@example.com", "password" to "newpass12!", "platform" to "email"))
+        assertEquals("새닉네임", user["nickname"].asString)
     }
 
     @Test
