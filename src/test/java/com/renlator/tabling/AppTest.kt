@@ -6,8 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.preference.PreferenceManager
 import backend.Backend
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.squareup.leakcanary.internal.LeakCanaryInternals
@@ -103,29 +103,22 @@ abstract class AppTest {
         while (true) activity = open(nextStarted()?.takeIf { it.component?.packageName == app.packageName } ?: return activity)
     }
 
-    /**
-     * Signs [email] in as the app's login does: POST /v1/user/login on the stand-in, its tokens into the app's
-     * preferences (screens then fetch the user with GET /v1/user/). Returns the access token.
-     */
-    fun signIn(email: String, password: String = "tabling123"): String {
-        val user = call("POST", "/v1/user/login", null, """{"email":"$email","password":"$password","platform":"email"}""")
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("accessTokenV2", user["accessToken"].asString)
-            .putString("refreshToken", user["refreshToken"].asString).commit()
-        return user["accessToken"].asString
-    }
+    /** Signs [email] in through the app's own login, which keeps the stand-in's tokens; returns the access token. */
+    fun signIn(email: String = "tester@example.com", password: String = "tabling123"): String =
+        app.loginRepository.signInEmail(email, password).blockingGet().body()!!.accessToken
 
-    /** Calls the stand-in directly (to check what a job changed there), as the user of [token] if given. */
-    fun call(method: String, path: String, token: String? = null, body: String? = null): JsonObject {
+    /** One call to the stand-in's API (to check what a job changed there), as the user of [token] if given. */
+    fun api(method: String, path: String, body: Any? = null, token: String? = null): JsonObject {
         val connection = URL(backend.baseUrl() + path.removePrefix("/")).openConnection() as HttpURLConnection
         connection.requestMethod = method
         token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
-        body?.let {
+        if (body != null) {
             connection.doOutput = true
             connection.setRequestProperty("Content-Type", "application/json")
-            connection.outputStream.use { out -> out.write(it.toByteArray()) }
+            connection.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
         }
         val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
-        return JsonParser.parseString(stream.bufferedReader().readText()).asJsonObject
+        return JsonParser.parseString(stream.reader().readText()).asJsonObject
     }
 
     /** The shown view under [root] whose text is [text], for tapping views that carry a word but no id. */

@@ -10,9 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
-import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.renlator.tabling.AppTest
 import com.renlator.tabling.R
 import com.renlator.tabling.v2.view.ui.detail.DetailStoreActivity
@@ -28,8 +26,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** J11 current waiting and PIN check-in, J12 my waitings and reservations, against the backend stand-in. */
 class WaitingMyListJobsTest : AppTest() {
@@ -139,23 +135,6 @@ class WaitingMyListJobsTest : AppTest() {
     private fun newUser(email: String): String {
         api("POST", "v1/user", mapOf("email" to email, "password" to "tabling123", "nickname" to "대기", "platform" to "email"))
         return signIn(email)
-    }
-
-    /** Signs in through the app's own login, which keeps the stand-in's tokens; returns the access token. */
-    private fun signIn(email: String) = app.loginRepository.signInEmail(email, "tabling123").blockingGet().body()!!.accessToken
-
-    /** One call to the stand-in's API (as the user of [token] if given); returns the answer's JSON. */
-    private fun api(method: String, path: String, body: Any? = null, token: String? = null): JsonObject {
-        val connection = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
-        if (body != null) {
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json")
-            connection.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
-        }
-        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
-        return JsonParser.parseString(stream.reader().readText()).asJsonObject
     }
 
     private fun visit(waiting: JsonObject, token: String) =
