@@ -8,6 +8,7 @@ import backend.Backend
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.renlator.tabling.v2.view.etc.CommonDialogHelper
 import com.squareup.leakcanary.internal.LeakCanaryInternals
 import org.junit.After
 import org.junit.AfterClass
@@ -47,10 +48,14 @@ abstract class AppTest {
         fun afterClass() = backend.stop()
     }
 
-    /** On a device each test would be a new process: LeakCanary keeps its one watcher per process in a static. */
+    /**
+     * On a device each test would be a new process: LeakCanary keeps its one watcher per process in a static, and
+     * CommonDialogHelper its one shown dialog (while a test's dialog counts as showing, no later test's would show).
+     */
     @After
     fun endProcess() {
         LeakCanaryInternals.installedRefWatcher = null
+        CommonDialogHelper.currentDialog = null
     }
 
     val app: TablingApplication get() = RuntimeEnvironment.getApplication() as TablingApplication
