@@ -33,13 +33,6 @@ class AccountJobsTest : AppTest() {
     private fun Activity.tap(id: Int) = findViewById<View>(id).performClick()
     private fun dialogView(id: Int) = ShadowDialog.getLatestDialog().findViewById<TextView>(id)
 
-    /** The shown view whose text is [text] (for views the layout gives no id). */
-    private fun View.withText(text: String): View? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).asSequence().mapNotNull { getChildAt(it).withText(text) }.firstOrNull()
-        else -> null
-    }
-
     private fun signUpForm(email: String): Activity = open(Intent(app, SignUpActivityV2::class.java)).apply {
         window.decorView.type(R.id.et_sign_up_email, email)
         window.decorView.type(R.id.et_sign_up_nickname, "새친구")
@@ -102,7 +95,7 @@ class AccountJobsTest : AppTest() {
     fun identityVerificationSucceeds() {
         val user = api("GET", "v1/user", token = signIn())
         val check = open(Intent(app, AuthCheckActivity::class.java))
-        check.window.decorView.withText(app.getString(R.string.txt_go_to_identity_auth))!!.performClick()
+        withText(check.window.decorView, app.getString(R.string.txt_go_to_identity_auth))!!.performClick()
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val request = nextStarted()!!
         val auth = open(request)
@@ -117,8 +110,8 @@ class AccountJobsTest : AppTest() {
 
         shadowOf(check).receiveResult(request, shadowOf(auth).resultCode, null)
         idle()
-        assertTrue(check.window.decorView.withText(app.getString(R.string.txt_mobile_phone_identity_auth_complete)) != null)
-        check.window.decorView.withText(app.getString(R.string.confirm))!!.performClick()
+        assertTrue(withText(check.window.decorView, app.getString(R.string.txt_mobile_phone_identity_auth_complete)) != null)
+        withText(check.window.decorView, app.getString(R.string.confirm))!!.performClick()
         assertTrue(check.isFinishing)
         assertEquals(ActivityResultCode.AUTH_SUCCESS.resultCode, shadowOf(check).resultCode)
     }
