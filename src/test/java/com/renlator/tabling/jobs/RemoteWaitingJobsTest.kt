@@ -54,9 +54,11 @@ class RemoteWaitingJobsTest : AppTest() {
     @Test
     fun secondWaitingIsOfferedTheList() {
         val token = signIn("tester@example.com")
-        api("POST", "/v1/remote-waiting/", mapOf("restaurantIdx" to 3, "numOfPeople" to 2), token)
+        val first = api("POST", "/v1/remote-waiting/", mapOf("restaurantIdx" to 3, "numOfPeople" to 2), token)
         tapRemoteWaiting(detail(3))
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_right).performClick()
         assertEquals(MyTablingListActivity::class.java.name, nextStarted()!!.component!!.className)
+        // The stand-in lives as long as the class: the first waiting goes, so the other tests start with none.
+        api("DELETE", "/v1/remote-waiting/${first["idx"].asInt}", token = token)
     }
 }

@@ -75,7 +75,8 @@ class ForcedUpdateJobTest : AppTest() {
     @Test
     fun anOutdatedVersionShowsTheForcedUpdateDialogAndGoesNoFurther() {
         assertTrue(launch() is SplashActivity)
-        val dialog = ShadowDialog.getLatestDialog()
-        assertEquals(app.getString(R.string.need_update_force), dialog.findViewById<TextView>(android.R.id.message).text.toString())
+        // Play services' own error dialog may show too (they are not on this host): look for the app's.
+        val messages = ShadowDialog.getShownDialogs().map { it.findViewById<TextView>(android.R.id.message)?.text.toString() }
+        assertTrue(messages.toString(), app.getString(R.string.need_update_force) in messages)
     }
 }

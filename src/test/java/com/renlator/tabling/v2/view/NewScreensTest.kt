@@ -40,7 +40,7 @@ class NewScreensTest : AppTest() {
     private val store = gson.fromJson(
         """{"idx": 7, "name": "테스트 식당", "restaurantImages": [], "reservationOption":
            {"reservationType": "TABLE", "reservableStartDay": 0, "reservableEndDay": 7, "reservableInfo": [],
-            "useMenuOrder": false, "addChildCount": false}}""",
+            "useMenuOrder": false, "addChildCount": true}}""",
         StoreDetailData::class.java
     )
     private val available = gson.fromJson(
