@@ -3,7 +3,14 @@ package com.renlator.tabling
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.preference.PreferenceManager
 import backend.Backend
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
@@ -11,6 +18,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
 import java.nio.file.Path
 import java.time.Duration
 
@@ -68,9 +77,49 @@ abstract class AppTest {
         return Robolectric.buildActivity(screen, intent).setup().get()
     }
 
+    /** Taps, as a finger would, the view under [root] that shows [text]: its nearest clickable holder, if enabled. */
+    fun tap(root: View, text: String) {
+        var view: View? = shown(root, text) ?: throw AssertionError("No view shows \"$text\"")
+        while (view != null && !view.isClickable) view = view.parent as? View
+        if (view!!.isEnabled) view.performClick()
+        idle(300)
+    }
+
+    private fun shown(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { shown(view.getChildAt(it), text) }
+        else -> null
+    }
+
     /** The launcher activity from the manifest's MAIN/LAUNCHER filter, then each activity it starts in turn. */
     fun launch(): Activity {
         var activity = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         while (true) activity = open(nextStarted() ?: return activity)
+    }
+
+    /** One call to the stand-in's API (as the user of [token] if given); returns the answer's JSON. */
+    fun api(method: String, path: String, body: Any? = null, token: String? = null): JsonObject {
+        val connection = URL(backend.baseUrl() + path.removePrefix("/")).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+        if (body != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
+        }
+        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+        return JsonParser.parseString(stream.reader().readText()).asJsonObject
+    }
+
+    /** Signs [email] in as the app's email login leaves it (the stand-in's tokens in the preferences); returns the access token. */
+    fun signIn(email: String = "tester@example.com", password: String = "tabling123"): String {
+        val user = api("POST", "v1/user/login", mapOf("email" to email, "password" to password, "platform" to "email"))
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+            .putString("accessTokenV2", user["accessToken"].asString)
+            .putString("refreshToken", user["refreshToken"].asString)
+            .putString("loginType", "email")
+            .commit()
+        return user["accessToken"].asString
     }
 }
