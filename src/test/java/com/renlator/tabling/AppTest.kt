@@ -11,13 +11,17 @@ import backend.Backend
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.squareup.leakcanary.internal.LeakCanaryInternals
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
+import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.internal.AndroidSandbox
 import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.file.Path
@@ -27,8 +31,16 @@ import java.time.Duration
  * Test support for the jobs: each test class gets its own backend stand-in on 127.0.0.1, and the app's API settings
  * point at it before Robolectric creates TablingApplication from the manifest.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTest.Runner::class)
 abstract class AppTest {
+    /** Installs the manifest's content providers before the Application is created, as Android does; Robolectric leaves them out unless asked. */
+    class Runner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+        override fun getSandbox(method: FrameworkMethod): AndroidSandbox = super.getSandbox(method).also {
+            val environment = it.testEnvironment
+            environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, true)
+        }
+    }
+
     companion object {
         lateinit var backend: Backend
 
@@ -46,6 +58,12 @@ abstract class AppTest {
         @JvmStatic
         @AfterClass
         fun afterClass() = backend.stop()
+    }
+
+    /** On a device each test would be a new process: LeakCanary keeps its one watcher per process in a static. */
+    @After
+    fun endProcess() {
+        LeakCanaryInternals.installedRefWatcher = null
     }
 
     val app: TablingApplication get() = RuntimeEnvironment.getApplication() as TablingApplication
@@ -92,10 +110,13 @@ abstract class AppTest {
         else -> null
     }
 
-    /** The launcher activity from the manifest's MAIN/LAUNCHER filter, then each activity it starts in turn. */
+    /**
+     * The launcher activity from the manifest's MAIN/LAUNCHER filter, then each activity of the app it starts in turn,
+     * up to one that starts none or hands over to the system (such as the permission request).
+     */
     fun launch(): Activity {
         var activity = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        while (true) activity = open(nextStarted() ?: return activity)
+        while (true) activity = open(nextStarted()?.takeIf { it.component?.packageName == app.packageName } ?: return activity)
     }
 
     /** One call to the stand-in's API (as the user of [token] if given); returns the answer's JSON. */
