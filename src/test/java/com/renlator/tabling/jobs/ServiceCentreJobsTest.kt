@@ -1,6 +1,7 @@
 package com.renlator.tabling.jobs
 
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import com.renlator.tabling.AppTest
 import com.renlator.tabling.R
@@ -8,6 +9,7 @@ import com.renlator.tabling.ui.activities.WebViewActivity
 import com.renlator.tabling.v2.view.ui.setting.ServiceCenterActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
@@ -16,7 +18,12 @@ class ServiceCentreJobsTest : AppTest() {
 
     @Test
     fun serviceCentreDialsMailsOpensTheInquiryPagesAndShowsTheFaq() {
-        val screen = open(Intent(app, ServiceCenterActivity::class.java))
+        val main = launch()
+        main.findViewById<View>(R.id.navigation_my).performClick()
+        idle()
+        tap(main.window.decorView, "고객센터")
+        val screen = open(nextStarted()!!)
+        assertTrue(screen is ServiceCenterActivity)
 
         tap(screen.window.decorView, "전화 문의")
         nextStarted()!!.let { assertEquals(Intent.ACTION_DIAL to "tel:1500-0000", it.action to it.dataString) }
