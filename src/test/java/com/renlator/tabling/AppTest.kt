@@ -6,11 +6,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.preference.PreferenceManager
 import backend.Backend
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.renlator.tabling.v2.view.etc.CommonDialogHelper
 import com.squareup.leakcanary.internal.LeakCanaryInternals
 import org.junit.After
 import org.junit.AfterClass
@@ -60,10 +60,14 @@ abstract class AppTest {
         fun afterClass() = backend.stop()
     }
 
-    /** On a device each test would be a new process: LeakCanary keeps its one watcher per process in a static. */
+    /**
+     * On a device each test would be a new process: LeakCanary keeps its one watcher per process in a static, and
+     * CommonDialogHelper its one shown dialog (while a test's dialog counts as showing, no later test's would show).
+     */
     @After
     fun endProcess() {
         LeakCanaryInternals.installedRefWatcher = null
+        CommonDialogHelper.currentDialog = null
     }
 
     val app: TablingApplication get() = RuntimeEnvironment.getApplication() as TablingApplication
@@ -95,21 +99,6 @@ abstract class AppTest {
         return Robolectric.buildActivity(screen, intent).setup().get()
     }
 
-    /** Taps, as a finger would, the view under [root] that shows [text]: its nearest clickable holder, if enabled. */
-    fun tap(root: View, text: String) {
-        var view: View? = shown(root, text) ?: throw AssertionError("No view shows \"$text\"")
-        while (view != null && !view.isClickable) view = view.parent as? View
-        if (view!!.isEnabled) view.performClick()
-        idle(300)
-    }
-
-    private fun shown(view: View, text: String): View? = when {
-        !view.isShown -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { shown(view.getChildAt(it), text) }
-        else -> null
-    }
-
     /**
      * The launcher activity from the manifest's MAIN/LAUNCHER filter, then each activity of the app it starts in turn,
      * up to one that starts none or hands over to the system (such as the permission request).
@@ -119,7 +108,11 @@ abstract class AppTest {
         while (true) activity = open(nextStarted()?.takeIf { it.component?.packageName == app.packageName } ?: return activity)
     }
 
-    /** One call to the stand-in's API (as the user of [token] if given); returns the answer's JSON. */
+    /** Signs [email] in through the app's own login, which keeps the stand-in's tokens; returns the access token. */
+    fun signIn(email: String = "tester@example.com", password: String = "tabling123"): String =
+        app.loginRepository.signInEmail(email, password).blockingGet().body()!!.accessToken
+
+    /** One call to the stand-in's API (to check what a job changed there), as the user of [token] if given. */
     fun api(method: String, path: String, body: Any? = null, token: String? = null): JsonObject {
         val connection = URL(backend.baseUrl() + path.removePrefix("/")).openConnection() as HttpURLConnection
         connection.requestMethod = method
@@ -133,14 +126,19 @@ abstract class AppTest {
         return JsonParser.parseString(stream.reader().readText()).asJsonObject
     }
 
-    /** Signs [email] in as the app's email login leaves it (the stand-in's tokens in the preferences); returns the access token. */
-    fun signIn(email: String = "tester@example.com", password: String = "tabling123"): String {
-        val user = api("POST", "v1/user/login", mapOf("email" to email, "password" to password, "platform" to "email"))
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-            .putString("accessTokenV2", user["accessToken"].asString)
-            .putString("refreshToken", user["refreshToken"].asString)
-            .putString("loginType", "email")
-            .commit()
-        return user["accessToken"].asString
+    /** The shown view under [root] whose text is [text], for tapping views that carry a word but no id. */
+    fun withText(root: View, text: String): View? = when {
+        !root.isShown -> null
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { withText(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Taps, as a finger would, the view under [root] that shows [text]: its nearest clickable holder, if enabled. */
+    fun tap(root: View, text: String) {
+        var view = withText(root, text) ?: throw AssertionError("No view shows \"$text\"")
+        while (!view.isClickable) view = view.parent as View
+        if (view.isEnabled) view.performClick()
+        idle(300)
     }
 }
