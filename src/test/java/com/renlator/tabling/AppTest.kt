@@ -133,4 +133,12 @@ abstract class AppTest {
         root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { withText(root.getChildAt(it), text) }
         else -> null
     }
+
+    /** Taps, as a finger would, the view under [root] that shows [text]: its nearest clickable holder, if enabled. */
+    fun tap(root: View, text: String) {
+        var view = withText(root, text) ?: throw AssertionError("No view shows \"$text\"")
+        while (!view.isClickable) view = view.parent as View
+        if (view.isEnabled) view.performClick()
+        idle(300)
+    }
 }
