@@ -3,7 +3,12 @@ package com.renlator.tabling
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import backend.Backend
+import com.squareup.leakcanary.internal.LeakCanaryInternals
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
@@ -39,6 +44,12 @@ abstract class AppTest {
         fun afterClass() = backend.stop()
     }
 
+    /** On a device each test would be a new process: LeakCanary keeps its one watcher per process in a static. */
+    @After
+    fun endProcess() {
+        LeakCanaryInternals.installedRefWatcher = null
+    }
+
     val app: TablingApplication get() = RuntimeEnvironment.getApplication() as TablingApplication
 
     /** Runs the main looper for [millis] of wall time, so Retrofit's and Rx's background answers arrive. */
@@ -72,5 +83,27 @@ abstract class AppTest {
     fun launch(): Activity {
         var activity = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         while (true) activity = open(nextStarted() ?: return activity)
+    }
+
+    /** The texts shown under [view], depth first. */
+    fun shown(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { shown(view.getChildAt(it)) }
+        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    /** Taps the shown view that reads [text], or the nearest clickable view holding it, as a finger would. */
+    fun tap(root: View, text: String) {
+        fun find(view: View): View? = when {
+            !view.isShown -> null
+            view is TextView && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var view: View = find(root) ?: throw AssertionError("no view shows \"$text\"")
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
