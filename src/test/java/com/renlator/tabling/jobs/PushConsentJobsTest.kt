@@ -20,7 +20,6 @@ import com.renlator.tabling.v2.view.ui.main.dialog.EventAlarmSettingDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -28,12 +27,6 @@ import org.robolectric.shadows.ShadowDialog
 
 /** J20 push and marketing consent, J21 location consent. */
 class PushConsentJobsTest : AppTest() {
-    /** The user has answered the system's location prompt, which the main screen asks for. */
-    @Before
-    fun allowLocation() = shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-
-    private fun signIn() = app.loginRepository.signInEmail("tester@example.com", "tabling123").blockingGet().body()!!
-
     @Test
     fun firstLaunchRegistersTheDeviceAndMySwitchChangesMarketingConsent() {
         signIn()
@@ -69,7 +62,7 @@ class PushConsentJobsTest : AppTest() {
 
     @Test
     fun newFcmTokenIsRegisteredAndAPushOpensTheLauncher() {
-        val user = signIn()
+        val uid = api("GET", "/v1/user", token = signIn())["uid"].asString
         // A new process on a device: JobIntentService keeps its enqueuers, with the scheduler of the first app, per process.
         (JobIntentService::class.java.getDeclaredField("sClassWorkEnqueuer").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val messaging = Robolectric.setupService(FcmMessagingService::class.java)
@@ -77,9 +70,9 @@ class PushConsentJobsTest : AppTest() {
         val scheduler = app.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler
         assertEquals(RegisterFcmService::class.java.name, scheduler.getPendingJob(RegisterFcmService.JOB_ID)!!.service.className)
         // Firebase hands the new token to the queued service, which sends it as its success listener does.
-        Robolectric.setupService(RegisterFcmService::class.java).sendTokenToServer(user.uid, "fcm-token-1")
+        Robolectric.setupService(RegisterFcmService::class.java).sendTokenToServer(uid, "fcm-token-1")
         idle()
-        assertEquals("fcm-token-1", backend.device(user.uid)!!["token"])
+        assertEquals("fcm-token-1", backend.device(uid)!!["token"])
 
         messaging.onMessageReceived(RemoteMessage(Bundle().apply {
             putString("gcm.n.e", "1")
@@ -94,6 +87,7 @@ class PushConsentJobsTest : AppTest() {
 
     @Test
     fun locationConsentDecidesWhetherHomeAndSearchSendCoordinates() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val locationManager = shadowOf(app.getSystemService(LocationManager::class.java))
         locationManager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         locationManager.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {

@@ -1,6 +1,5 @@
 package com.renlator.tabling.jobs
 
-import android.Manifest
 import android.app.Activity
 import android.view.View
 import android.webkit.WebView
@@ -11,7 +10,6 @@ import com.renlator.tabling.R
 import com.renlator.tabling.v2.view.ui.setting.TablingAccountActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -34,10 +32,6 @@ class SettingsNoticeJobsTest : AppTest() {
         }
     }
 
-    /** The user has answered the system's location prompt, which the main screen asks for. */
-    @Before
-    fun allowLocation() = shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-
     /** Launches the app, puts the splash's recommended update off ("later") and follows it to the main screen. */
     private fun launchPastUpdate(): Activity {
         launch()
@@ -49,7 +43,7 @@ class SettingsNoticeJobsTest : AppTest() {
 
     @Test
     fun settingsShowTheUpdateAndOpenTermsLicencesAndAccount() {
-        app.loginRepository.signInEmail("tester@example.com", "tabling123").blockingGet()
+        signIn()
         val main = launchPastUpdate()
         main.findViewById<View>(R.id.navigation_my).performClick()
         idle()
