@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.google.gson.JsonParser
 import com.renlator.tabling.AppTest
 import com.renlator.tabling.R
+import com.renlator.tabling.v2.view.ui.setting.LocationTermSettingActivity
 import com.renlator.tabling.v2.view.ui.setting.TablingAccountActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,13 +33,13 @@ class SettingsNoticeJobsTest : AppTest() {
         }
     }
 
-    /** Launches the app, puts the splash's recommended update off ("later") and follows it to the main screen. */
+    /** Launches the app, puts the splash's recommended update off ("later") and follows it, as launch() does, to the main screen. */
     private fun launchPastUpdate(): Activity {
         launch()
         val later = app.getString(R.string.after)
         tap(ShadowDialog.getShownDialogs().single { later in shown(it.window!!.decorView) }.window!!.decorView, later)
         var activity = open(nextStarted()!!)
-        while (true) activity = open(nextStarted() ?: return activity)
+        while (true) activity = open(nextStarted()?.takeIf { it.component?.packageName == app.packageName } ?: return activity)
     }
 
     @Test
@@ -62,6 +63,9 @@ class SettingsNoticeJobsTest : AppTest() {
         val terms = open(nextStarted()!!)
         assertEquals("https://policy.vendor.example/service",
             shadowOf(terms.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
+
+        tap(root, "위치 정보 이용 설정")
+        assertEquals(LocationTermSettingActivity::class.java.name, nextStarted()!!.component!!.className)
 
         tap(root, "오픈소스 라이선스")
         val licences = open(nextStarted()!!)
