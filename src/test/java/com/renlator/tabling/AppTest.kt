@@ -134,10 +134,18 @@ abstract class AppTest {
         else -> null
     }
 
+    /** The texts shown under [view], depth first. */
+    fun shown(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { shown(view.getChildAt(it)) }
+        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
     /** Taps, as a finger would, the view under [root] that shows [text]: its nearest clickable holder, if enabled. */
     fun tap(root: View, text: String) {
         var view = withText(root, text) ?: throw AssertionError("No view shows \"$text\"")
-        while (!view.isClickable) view = view.parent as View
+        while (!view.isClickable && view.parent is View) view = view.parent as View
         if (view.isEnabled) view.performClick()
         idle(300)
     }
