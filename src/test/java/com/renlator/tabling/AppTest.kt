@@ -3,7 +3,13 @@ package com.renlator.tabling
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.preference.PreferenceManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import backend.Backend
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
@@ -11,6 +17,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
 import java.nio.file.Path
 import java.time.Duration
 
@@ -72,5 +80,46 @@ abstract class AppTest {
     fun launch(): Activity {
         var activity = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         while (true) activity = open(nextStarted() ?: return activity)
+    }
+
+    /** The texts of the shown text views under [view], in layout order. */
+    fun shownTexts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+        view is TextView -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    /** Taps the shown view under [root] whose text is [text]: its own click, or that of the nearest parent taking clicks. */
+    fun tap(root: View, text: String) {
+        fun find(view: View): View? = when {
+            !view.isShown -> null
+            view is TextView && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var view: View = find(root) ?: throw AssertionError("no view shows '$text' in ${shownTexts(root)}")
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        view.performClick()
+        idle(500)
+    }
+
+    /** Signs the user in as the app's email login does: the stand-in's tokens go into the app's preferences. */
+    fun signIn(email: String = "tester@example.com", password: String = "tabling123") {
+        val connection = URL(backend.baseUrl() + "v1/user/login").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        val body = JsonObject().apply {
+            addProperty("email", email)
+            addProperty("password", password)
+            addProperty("platform", "email")
+        }
+        connection.outputStream.use { it.write(body.toString().toByteArray()) }
+        val user = connection.inputStream.reader().use { JsonParser.parseReader(it).asJsonObject }
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+            .putString("accessTokenV2", user["accessToken"].asString)
+            .putString("refreshToken", user["refreshToken"].asString)
+            .commit()
     }
 }

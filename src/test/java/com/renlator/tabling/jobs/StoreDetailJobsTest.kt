@@ -1,0 +1,149 @@
+package com.renlator.tabling.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.chip.ChipGroup
+import com.renlator.tabling.AppTest
+import com.renlator.tabling.R
+import com.renlator.tabling.v2.view.ui.detail.DetailStoreActivity
+import com.renlator.tabling.v2.view.ui.detail.StoreImageListActivity
+import com.renlator.tabling.v2.view.ui.detail.StoreImagePagedActivity
+import com.renlator.tabling.v2.view.ui.detail.menu.StoreAllMenuActivity
+import com.renlator.tabling.v2.view.ui.detail.review.ReviewPhotoPagedActivity
+import com.renlator.tabling.v2.view.ui.detail.review.StoreAllReviewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** J6: the store detail and its sub-screens, on a tall screen so the detail rows are laid out. */
+@Config(qualifiers = "w360dp-h1600dp")
+class StoreDetailJobsTest : AppTest() {
+    private fun detail(idx: Int = 1): Activity =
+        open(Intent(app, DetailStoreActivity::class.java).putExtra("com.renlator.tabling.intent_restaurant_idx", idx))
+            .also { idle() }
+
+    private fun root(activity: Activity): View = activity.window.decorView
+
+    private fun dialogRoot(): View = ShadowDialog.getLatestDialog().window!!.decorView
+
+    /** A finger tap: down and up through the view's touch handling, as the screen gets it. */
+    private fun touch(view: View) {
+        val time = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        idle(1000)
+    }
+
+    private fun allReviews(idx: Int): Activity {
+        val detail = detail(idx)
+        tap(root(detail), "(${if (idx == 1) 3 else 1})")
+        return open(nextStarted()!!).also { idle() }
+    }
+
+    @Test
+    fun detailShowsTheStoreDialsSharesAndKeepsItAsRecentlyViewed() {
+        val screen = root(detail())
+        assertTrue(shownTexts(screen).containsAll(listOf("라구 파스타 강남", "서울 강남구 테헤란로 101")))
+        SQLiteDatabase.openDatabase(app.getDatabasePath("tabling-database-v2").path, null, SQLiteDatabase.OPEN_READONLY).use {
+            it.rawQuery("SELECT idx FROM historyStore", null).use { rows -> assertTrue(rows.moveToFirst()); assertEquals(1, rows.getInt(0)) }
+        }
+
+        tap(screen, "전화")
+        assertEquals("tel:0212340001", nextStarted()!!.dataString)
+        tap(screen, "공유")
+        val share = nextStarted()!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("라구 파스타 강남\n"))
+    }
+
+    @Test
+    fun infoRowsOpenTheOpenTimesPicksAndConvenienceDialogs() {
+        val activity = detail()
+        activity.findViewById<View>(R.id.tv_detail_store_open_info_more).performClick()
+        idle(500)
+        assertEquals(7, dialogRoot().findViewById<RecyclerView>(R.id.rv_store_open_infos).childCount)
+        assertTrue(shownTexts(dialogRoot()).contains("(오늘)"))
+
+        val chips = activity.findViewById<ChipGroup>(R.id.chips_detail_store_pick)
+        chips.getChildAt(chips.childCount - 1).performClick()
+        idle(500)
+        assertTrue(shownTexts(dialogRoot()).containsAll(listOf("분위기", "메뉴", "디저트")))
+
+        tap(root(activity), "주차(2시간 무료)")
+        assertTrue(shownTexts(dialogRoot()).containsAll(listOf("주차", "2시간 무료")))
+    }
+
+    @Test
+    fun allMenusListsTheMenuByCategory() {
+        tap(root(detail()), "메뉴 전체보기")
+        val intent = nextStarted()!!
+        assertEquals(StoreAllMenuActivity::class.java.name, intent.component!!.className)
+        val menus = shownTexts(root(open(intent).also { idle() }))
+        assertTrue(menus.containsAll(listOf("파스타", "라구 탈리아텔레", "알리오 올리오", "음료", "하우스 와인")))
+    }
+
+    @Test
+    fun allReviewsSortByRatingAndShowOnlyPhotoReviews() {
+        val screen = allReviews(1) as StoreAllReviewActivity
+        screen.findViewById<View>(R.id.ll_sorting_btn).performClick()
+        assertTrue(screen.filterPopup.isShowing)
+        screen.filterPopup.contentView.findViewById<View>(R.id.rb_review_filter_rating_low).performClick()
+        idle()
+        val sorted = shownTexts(root(screen))
+        assertTrue(sorted.indexOf("웨이팅이 조금 길었어요.") in 0 until sorted.indexOf("와인과 잘 어울립니다."))
+        assertFalse(sorted.contains("면이 쫄깃하고 소스가 진해요."))
+
+        touch(screen.findViewById(R.id.cb_store_all_review_only_picture))
+        val texts = shownTexts(root(screen))
+        assertTrue(texts.containsAll(listOf("와인과 잘 어울립니다.", "면이 쫄깃하고 소스가 진해요.")))
+        assertFalse(texts.contains("웨이팅이 조금 길었어요."))
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h400dp")
+    fun allReviewsLoadTheNextPageAtTheBottom() {
+        val screen = allReviews(1)
+        assertFalse(shownTexts(root(screen)).contains("와인과 잘 어울립니다."))
+        screen.findViewById<NestedScrollView>(R.id.nsv_review_all).apply { scrollTo(0, getChildAt(0).height) }
+        idle()
+        assertTrue(shownTexts(root(screen)).contains("와인과 잘 어울립니다."))
+    }
+
+    @Test
+    fun photoOnlyFilterWithoutPhotoReviewsTellsSoAndKeepsTheList() {
+        val screen = allReviews(2)
+        val box = screen.findViewById<View>(R.id.cb_store_all_review_only_picture)
+        touch(box)
+        assertEquals(app.getString(R.string.txt_has_not_picture_review), ShadowToast.getTextOfLatestToast())
+        assertFalse((box as android.widget.CheckBox).isChecked)
+        assertTrue(shownTexts(root(screen)).contains("반찬이 매일 바뀌어요."))
+    }
+
+    @Test
+    fun storeAndReviewPhotosOpenTheirListAndPagers() {
+        val activity = detail()
+        activity.findViewById<View>(R.id.iv_detail_top_image_item).performClick()
+        val list = nextStarted()!!
+        assertEquals(StoreImageListActivity::class.java.name, list.component!!.className)
+        open(list).also { idle() }.findViewById<View>(R.id.iv_top).performClick()
+        val paged = nextStarted()!!
+        assertEquals(StoreImagePagedActivity::class.java.name, paged.component!!.className)
+        assertEquals(2, open(paged).findViewById<ViewPager>(R.id.vp_store_image_paged).adapter!!.count)
+
+        val reviews = allReviews(1)
+        reviews.findViewById<View>(R.id.ctl_store_review_item_img_left_top).performClick()
+        val photo = nextStarted()!!
+        assertEquals(ReviewPhotoPagedActivity::class.java.name, photo.component!!.className)
+        assertTrue(shownTexts(root(open(photo).also { idle() })).contains("면이 쫄깃하고 소스가 진해요."))
+    }
+}
