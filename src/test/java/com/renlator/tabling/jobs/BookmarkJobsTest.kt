@@ -40,6 +40,8 @@ class BookmarkJobsTest : AppTest() {
         assertTrue(shownTexts(store).contains("6"))
         assertTrue(bookmarkTab(main, 1).contains("정갈한 한식당"))
         assertTrue(bookmarkTab(main, 0).contains("정갈한 한식당"))
+        tap(main.window.decorView, "정갈한 한식당")
+        assertEquals(2, nextStarted()!!.getIntExtra("com.renlator.tabling.intent_restaurant_idx", 0))
 
         tap(store, "6")
         assertTrue(shownTexts(store).contains("5"))

@@ -67,7 +67,7 @@ class StoreDetailJobsTest : AppTest() {
     }
 
     @Test
-    fun infoRowsOpenTheOpenTimesPicksAndConvenienceDialogs() {
+    fun infoRowsOpenTheOpenTimesPicksAndConvenienceDialogsAndScreen() {
         val activity = detail()
         activity.findViewById<View>(R.id.tv_detail_store_open_info_more).performClick()
         idle(500)
@@ -81,6 +81,10 @@ class StoreDetailJobsTest : AppTest() {
 
         tap(root(activity), "주차(2시간 무료)")
         assertTrue(shownTexts(dialogRoot()).containsAll(listOf("주차", "2시간 무료")))
+
+        activity.findViewById<View>(R.id.tv_detail_store_convenience_all_view).performClick()
+        val conveniences = shownTexts(root(open(nextStarted()!!).also { idle(500) }))
+        assertTrue(conveniences.toString(), conveniences.containsAll(listOf("주차(2시간 무료)", "단체석")))
     }
 
     @Test
@@ -144,6 +148,7 @@ class StoreDetailJobsTest : AppTest() {
         reviews.findViewById<View>(R.id.ctl_store_review_item_img_left_top).performClick()
         val photo = nextStarted()!!
         assertEquals(ReviewPhotoPagedActivity::class.java.name, photo.component!!.className)
-        assertTrue(shownTexts(root(open(photo).also { idle() })).contains("면이 쫄깃하고 소스가 진해요."))
+        val photoTexts = shownTexts(root(open(photo).also { idle() }))
+        assertTrue(photoTexts.contains("면이 쫄깃하고 소스가 진해요."))
     }
 }

@@ -76,7 +76,7 @@ class StoreConvenienceDetailActivity : AppCompatActivity() {
                 if (!hasIdxSet.contains(idx)) {
                     // Missing features take their name from resources and reuse the first present
                     // feature's featureIconUrl, with no detail text.
-                    disableList.add(Feature(titleArray[idx-1], idx, "", enableList[0].featureIconUrl))
+                    disableList.add(Feature("", idx, titleArray[idx-1], enableList[0].featureIconUrl))
                 }
             }
 
