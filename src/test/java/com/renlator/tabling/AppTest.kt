@@ -3,11 +3,11 @@ package com.renlator.tabling
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.preference.PreferenceManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.Backend
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.squareup.leakcanary.internal.LeakCanaryInternals
@@ -15,10 +15,12 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
+import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.internal.AndroidSandbox
 import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.file.Path
@@ -28,8 +30,16 @@ import java.time.Duration
  * Test support for the jobs: each test class gets its own backend stand-in on 127.0.0.1, and the app's API settings
  * point at it before Robolectric creates TablingApplication from the manifest.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTest.Runner::class)
 abstract class AppTest {
+    /** Installs the manifest's content providers before the Application is created, as Android does; Robolectric leaves them out unless asked. */
+    class Runner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+        override fun getSandbox(method: FrameworkMethod): AndroidSandbox = super.getSandbox(method).also {
+            val environment = it.testEnvironment
+            environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, true)
+        }
+    }
+
     companion object {
         lateinit var backend: Backend
 
@@ -93,6 +103,32 @@ abstract class AppTest {
         while (true) activity = open(nextStarted()?.takeIf { it.component?.packageName == app.packageName } ?: return activity)
     }
 
+    /** Signs [email] in through the app's own login, which keeps the stand-in's tokens; returns the access token. */
+    fun signIn(email: String = "tester@example.com", password: String = "tabling123"): String =
+        app.loginRepository.signInEmail(email, password).blockingGet().body()!!.accessToken
+
+    /** One call to the stand-in's API (to check what a job changed there), as the user of [token] if given. */
+    fun api(method: String, path: String, body: Any? = null, token: String? = null): JsonObject {
+        val connection = URL(backend.baseUrl() + path.removePrefix("/")).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+        if (body != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
+        }
+        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+        return JsonParser.parseString(stream.reader().readText()).asJsonObject
+    }
+
+    /** The shown view under [root] whose text is [text], for tapping views that carry a word but no id. */
+    fun withText(root: View, text: String): View? = when {
+        !root.isShown -> null
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { withText(root.getChildAt(it), text) }
+        else -> null
+    }
+
     /** The texts of the shown text views under [view], in layout order. */
     fun shownTexts(view: View): List<String> = when {
         !view.isShown -> emptyList()
@@ -103,34 +139,9 @@ abstract class AppTest {
 
     /** Taps the shown view under [root] whose text is [text]: its own click, or that of the nearest parent taking clicks. */
     fun tap(root: View, text: String) {
-        fun find(view: View): View? = when {
-            !view.isShown -> null
-            view is TextView && view.text.toString() == text -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        var view: View = find(root) ?: throw AssertionError("no view shows '$text' in ${shownTexts(root)}")
+        var view: View = withText(root, text) ?: throw AssertionError("no view shows '$text' in ${shownTexts(root)}")
         while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
         view.performClick()
         idle(500)
-    }
-
-    /** Signs the user in as the app's email login does: the stand-in's tokens go into the app's preferences. */
-    fun signIn(email: String = "tester@example.com", password: String = "tabling123") {
-        val connection = URL(backend.baseUrl() + "v1/user/login").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        val body = JsonObject().apply {
-            addProperty("email", email)
-            addProperty("password", password)
-            addProperty("platform", "email")
-        }
-        connection.outputStream.use { it.write(body.toString().toByteArray()) }
-        val user = connection.inputStream.reader().use { JsonParser.parseReader(it).asJsonObject }
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-            .putString("accessTokenV2", user["accessToken"].asString)
-            .putString("refreshToken", user["refreshToken"].asString)
-            .commit()
     }
 }
