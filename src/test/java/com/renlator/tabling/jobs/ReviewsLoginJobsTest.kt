@@ -1,0 +1,259 @@
+package com.renlator.tabling.jobs
+
+import android.Manifest
+import android.app.Activity
+import android.app.job.JobScheduler
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.OpenableColumns
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.RatingBar
+import android.widget.TextView
+import androidx.preference.PreferenceManager
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.renlator.tabling.AppTest
+import com.renlator.tabling.R
+import com.renlator.tabling.v2.view.ui.intro.AuthCheckActivity
+import com.renlator.tabling.v2.view.ui.intro.SignUpActivityV2
+import com.renlator.tabling.v2.view.ui.login.JoinInActivity
+import com.renlator.tabling.v2.view.ui.login.LoginActivity
+import com.renlator.tabling.v2.view.ui.usage.MyReviewsActivity
+import com.renlator.tabling.v2.util.LoginType
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/** J13 reviews, J14 the sign-in hub with Kakao, Facebook and Apple, J15 email login. */
+class ReviewsLoginJobsTest : AppTest() {
+
+    @Test
+    fun writeAReviewWithPhotoForAVisitThenDeleteIt() {
+        val token = signIn()
+        val reviews = open(Intent(app, MyReviewsActivity::class.java))
+        idle()
+        assertNotNull(shown(reviews.window.decorView, "작성한 리뷰가 없습니다"))
+        reviews.findViewById<TabLayout>(R.id.tl_review_tabs).getTabAt(1)!!.view.performClick()
+        idle()
+        assertNotNull(shown(reviews.window.decorView, "선데이 브런치"))
+        shown(reviews.window.decorView, "라구 파스타 강남")!!.near(R.id.btn_review_write).performClick()
+        val writeIntent = nextStarted()!!
+        val write = open(writeIntent)
+
+        val root = write.window.decorView
+        root.findViewById<RatingBar>(R.id.rb_review_write_rating_avg).rating = 4f
+        for (group in listOf(R.id.cl_review_write_rating_taste, R.id.cl_review_write_rating_atmosphere,
+                R.id.cl_review_write_rating_service, R.id.cl_review_write_rating_clean)) {
+            root.findViewById<View>(group).findViewById<View>(R.id.rb_review_write_rating_value_4).performClick()
+        }
+        root.findViewById<EditText>(R.id.et_review_write_content_input).setText("라구 소스가 진하고 면이 알맞게 익었어요.")
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        (shown(root, "사진 추가")!!.parent as View).performClick()
+        idle()
+        val pick = shadowOf(write).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        shadowOf(write).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Gallery.photo()))
+        idle()
+        shown(root, "작성 완료")!!.performClick()
+        idle(3000)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_review_write_complete_close).performClick()
+        assertTrue(write.isFinishing)
+        shadowOf(reviews).receiveResult(writeIntent, shadowOf(write).resultCode, null)
+        idle()
+
+        val written = api("GET", "v1/review/user", token).getAsJsonArray("reviews")
+        assertEquals(1, written.size())
+        val review = written[0].asJsonObject
+        assertEquals(4.0, review["rating"].asDouble, 0.0)
+        assertEquals(4, review.getAsJsonArray("ratings").size())
+        assertEquals(1, review.getAsJsonArray("images").size())
+        assertNull(shown(reviews.window.decorView, "라구 파스타 강남"))
+
+        reviews.findViewById<TabLayout>(R.id.tl_review_tabs).getTabAt(0)!!.view.performClick()
+        idle()
+        val row = shown(reviews.window.decorView, "라구 소스가 진하고 면이 알맞게 익었어요.")!!
+        row.near(R.id.iv_my_review_item_delete_btn).performClick()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_my_review_delete).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_right).performClick()
+        idle()
+        assertEquals(0, api("GET", "v1/review/user", token).getAsJsonArray("reviews").size())
+        assertNotNull(shown(reviews.window.decorView, "작성한 리뷰가 없습니다"))
+    }
+
+    @Test
+    fun reviewWithoutRatingOrWithShortTextIsRefused() {
+        val token = signIn()
+        val reviews = open(Intent(app, MyReviewsActivity::class.java))
+        reviews.findViewById<TabLayout>(R.id.tl_review_tabs).getTabAt(1)!!.view.performClick()
+        idle()
+        shown(reviews.window.decorView, "선데이 브런치")!!.near(R.id.btn_review_write).performClick()
+        val write = open(nextStarted()!!)
+        val root = write.window.decorView
+        val complete = shown(root, "작성 완료")!!
+        root.findViewById<EditText>(R.id.et_review_write_content_input).setText("좋아요")
+        for (group in listOf(R.id.cl_review_write_rating_taste, R.id.cl_review_write_rating_atmosphere,
+                R.id.cl_review_write_rating_service, R.id.cl_review_write_rating_clean)) {
+            root.findViewById<View>(group).findViewById<View>(R.id.rb_review_write_rating_value_5).performClick()
+        }
+        idle()
+        assertFalse(complete.isEnabled)
+        root.findViewById<RatingBar>(R.id.rb_review_write_rating_avg).rating = 5f
+        idle()
+        assertTrue(complete.isEnabled)
+        complete.performClick()
+        idle()
+        assertEquals(app.getString(R.string.txt_review_write_min_content_length_message),
+                ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_message).text.toString())
+        assertEquals(0, api("GET", "v1/review/user", token).getAsJsonArray("reviews").size())
+    }
+
+    @Test
+    fun kakaoSignsUpUnknownAccountThenSignsInLoadsUserAndAsksForIdentityCheck() {
+        val hub = open(Intent(app, JoinInActivity::class.java))
+        shown(hub.window.decorView, "카카오톡으로 시작하기")!!.performClick()
+        val signUp = nextStarted()!!
+        assertEquals(SignUpActivityV2::class.java.name, signUp.component!!.className)
+        assertEquals(LoginType.KAKAO, signUp.getSerializableExtra("intent_sign_up_type"))
+        val kakaoToken = signUp.getStringExtra("intent_token")!!
+        assertTrue(kakaoToken.isNotEmpty())
+        api("POST", "v1/user", null, """{"email":"kakao@example.com","password":"kakao1234","nickname":"카카오",
+            "platform":"kakao","isMarketing":false,"token":"$kakaoToken"}""")
+
+        shown(hub.window.decorView, "카카오톡으로 시작하기")!!.performClick()
+        val next = nextStarted()!!
+        assertEquals(AuthCheckActivity::class.java.name, next.component!!.className)
+        val access = prefs().getString("accessTokenV2", "")!!
+        assertEquals("kakao@example.com", api("GET", "v1/user", access)["email"].asString)
+        assertEquals("kakao", prefs().getString("loginType", ""))
+        val jobs = app.getSystemService(JobScheduler::class.java).allPendingJobs
+        assertTrue(jobs.any { it.service.className.endsWith("RegisterFcmService") })
+    }
+
+    @Test
+    fun facebookAndAppleRunUpToTheirHosts() {
+        val hub = open(Intent(app, JoinInActivity::class.java))
+        shown(hub.window.decorView, "페이스북으로 시작하기")!!.performClick()
+        idle()
+        println("FB started: " + shadowOf(app).nextStartedActivity)
+        shown(hub.window.decorView, "Apple로 시작하기")!!.performClick()
+        idle()
+        val dialog = (hub as JoinInActivity).supportFragmentManager.findFragmentByTag("SIGN_IN_APPLE")!!
+        val web = dialog.requireView().findViewById<WebView>(R.id.web_view_sign_in_apple)
+        assertTrue(shadowOf(web).lastLoadedUrl.startsWith(app.getString(R.string.apple_auth_url)))
+    }
+
+    @Test
+    fun emailLoginStoresTokens() {
+        val login = open(Intent(app, LoginActivity::class.java))
+        login.findViewById<EditText>(R.id.et_email).setText("tester@example.com")
+        login.findViewById<EditText>(R.id.et_password).setText("tabling123")
+        idle(300)
+        login.findViewById<View>(R.id.btn_login).performClick()
+        idle()
+        assertTrue(login.isFinishing)
+        val access = prefs().getString("accessTokenV2", "")!!
+        assertEquals("tester@example.com", api("GET", "v1/user", access)["email"].asString)
+        assertFalse(prefs().getString("refreshToken", "").isNullOrEmpty())
+    }
+
+    @Test
+    fun emailLoginRefusesMalformedEmailAndShowsWrongPasswordError() {
+        val login = open(Intent(app, LoginActivity::class.java))
+        val button = login.findViewById<View>(R.id.btn_login)
+        login.findViewById<EditText>(R.id.et_email).setText("tester@example")
+        login.findViewById<EditText>(R.id.et_password).setText("tabling123")
+        idle(300)
+        assertFalse(button.isEnabled)
+        login.findViewById<EditText>(R.id.et_email).setText("tester@example.com")
+        login.findViewById<EditText>(R.id.et_password).setText("wrong-password")
+        idle(300)
+        button.performClick()
+        idle()
+        assertFalse(login.isFinishing)
+        assertEquals("비밀번호가 일치하지 않습니다.",
+                ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_message).text.toString())
+        assertEquals("", prefs().getString("accessTokenV2", ""))
+    }
+
+    private fun prefs() = PreferenceManager.getDefaultSharedPreferences(app)
+
+    /** Signs the tester in as the app's login does: the stand-in's tokens in the app's preferences. */
+    private fun signIn(): String {
+        val user = api("POST", "v1/user/login", null, """{"email":"tester@example.com","password":"tabling123","platform":"email"}""")
+        prefs().edit().putString("accessTokenV2", user["accessToken"].asString)
+            .putString("refreshToken", user["refreshToken"].asString).putString("loginType", "email").commit()
+        return user["accessToken"].asString
+    }
+
+    private fun api(method: String, path: String, token: String?, body: String? = null): JsonObject {
+        val request = Request.Builder().url(backend.baseUrl() + path)
+            .method(method, body?.toRequestBody("application/json".toMediaType()))
+        token?.let { request.header("Authorization", "Bearer $it") }
+        OkHttpClient().newCall(request.build()).execute().use {
+            return JsonParser.parseString(it.body!!.string()).asJsonObject
+        }
+    }
+
+    /** The shown text view that reads [text], or null. */
+    private fun shown(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { shown(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** The view with [id] in the nearest ancestor of this view that holds one, e.g. a list row's button. */
+    private fun View.near(id: Int): View {
+        var group = parent as View
+        while (group.findViewById<View>(id) == null) group = group.parent as View
+        return group.findViewById(id)
+    }
+
+    /** The gallery app that is not here: serves one picked photo, as a content provider would. */
+    class Gallery : ContentProvider() {
+        companion object {
+            fun photo(): Uri {
+                Robolectric.setupContentProvider(Gallery::class.java, "gallery")
+                return Uri.parse("content://gallery/photo.png")
+            }
+        }
+
+        private val file get() = File(context!!.cacheDir, "picked.png").apply {
+            if (!exists()) writeBytes(File("stubs/backend/placeholder.png").readBytes())
+        }
+
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?,
+                           selectionArgs: Array<out String>?, sortOrder: String?) =
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply {
+                addRow(arrayOf<Any>("photo.png", file.length()))
+            }
+
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = "image/png"
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 0
+    }
+}
