@@ -8,7 +8,6 @@ import android.content.ContentValues
 import android.content.Intent
 import android.database.MatrixCursor
 import android.net.Uri
-import android.os.ParcelFileDescriptor
 import android.provider.OpenableColumns
 import android.view.View
 import android.view.ViewGroup
@@ -17,6 +16,8 @@ import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.preference.PreferenceManager
+import com.facebook.FacebookActivity
+import com.facebook.internal.FacebookInitProvider
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -39,6 +40,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
@@ -67,7 +69,7 @@ class ReviewsLoginJobsTest : AppTest() {
         }
         root.findViewById<EditText>(R.id.et_review_write_content_input).setText("라구 소스가 진하고 면이 알맞게 익었어요.")
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
-        (shown(root, "사진 추가")!!.parent as View).performClick()
+        tap(shown(root, "사진 추가")!!)
         idle()
         val pick = shadowOf(write).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
@@ -126,10 +128,15 @@ class ReviewsLoginJobsTest : AppTest() {
         assertEquals(0, api("GET", "v1/review/user", token).getAsJsonArray("reviews").size())
     }
 
+    /** Android creates the providers the manifest names when the process starts; Robolectric leaves them to first use. */
+    private fun startFacebookInitProvider() =
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.renlator.tabling.FacebookInitProvider")
+
     @Test
     fun kakaoSignsUpUnknownAccountThenSignsInLoadsUserAndAsksForIdentityCheck() {
+        startFacebookInitProvider()
         val hub = open(Intent(app, JoinInActivity::class.java))
-        shown(hub.window.decorView, "카카오톡으로 시작하기")!!.performClick()
+        tap(shown(hub.window.decorView, "카카오톡으로 시작하기")!!)
         val signUp = nextStarted()!!
         assertEquals(SignUpActivityV2::class.java.name, signUp.component!!.className)
         assertEquals(LoginType.KAKAO, signUp.getSerializableExtra("intent_sign_up_type"))
@@ -138,7 +145,7 @@ class ReviewsLoginJobsTest : AppTest() {
         api("POST", "v1/user", null, """{"email":"kakao@example.com","password":"kakao1234","nickname":"카카오",
             "platform":"kakao","isMarketing":false,"token":"$kakaoToken"}""")
 
-        shown(hub.window.decorView, "카카오톡으로 시작하기")!!.performClick()
+        tap(shown(hub.window.decorView, "카카오톡으로 시작하기")!!)
         val next = nextStarted()!!
         assertEquals(AuthCheckActivity::class.java.name, next.component!!.className)
         val access = prefs().getString("accessTokenV2", "")!!
@@ -150,11 +157,12 @@ class ReviewsLoginJobsTest : AppTest() {
 
     @Test
     fun facebookAndAppleRunUpToTheirHosts() {
+        startFacebookInitProvider()
         val hub = open(Intent(app, JoinInActivity::class.java))
-        shown(hub.window.decorView, "페이스북으로 시작하기")!!.performClick()
+        tap(shown(hub.window.decorView, "페이스북으로 시작하기")!!)
         idle()
-        println("FB started: " + shadowOf(app).nextStartedActivity)
-        shown(hub.window.decorView, "Apple로 시작하기")!!.performClick()
+        assertEquals(FacebookActivity::class.java.name, nextStarted()!!.component!!.className)
+        tap(shown(hub.window.decorView, "Apple로 시작하기")!!)
         idle()
         val dialog = (hub as JoinInActivity).supportFragmentManager.findFragmentByTag("SIGN_IN_APPLE")!!
         val web = dialog.requireView().findViewById<WebView>(R.id.web_view_sign_in_apple)
@@ -221,6 +229,13 @@ class ReviewsLoginJobsTest : AppTest() {
         else -> null
     }
 
+    /** Taps [view] where a touch would land: on it or on the nearest clickable view that holds it. */
+    private fun tap(view: View) {
+        var target = view
+        while (!target.isClickable) target = target.parent as View
+        target.performClick()
+    }
+
     /** The view with [id] in the nearest ancestor of this view that holds one, e.g. a list row's button. */
     private fun View.near(id: Int): View {
         var group = parent as View
@@ -228,17 +243,17 @@ class ReviewsLoginJobsTest : AppTest() {
         return group.findViewById(id)
     }
 
-    /** The gallery app that is not here: serves one picked photo, as a content provider would. */
+    /** The gallery app that is not here: one picked photo, its name and size as a content provider gives them. */
     class Gallery : ContentProvider() {
         companion object {
+            private val file = File("stubs/backend/placeholder.png")
+
             fun photo(): Uri {
                 Robolectric.setupContentProvider(Gallery::class.java, "gallery")
-                return Uri.parse("content://gallery/photo.png")
+                val uri = Uri.parse("content://gallery/photo.png")
+                shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+                return uri
             }
-        }
-
-        private val file get() = File(context!!.cacheDir, "picked.png").apply {
-            if (!exists()) writeBytes(File("stubs/backend/placeholder.png").readBytes())
         }
 
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?,
@@ -246,9 +261,6 @@ class ReviewsLoginJobsTest : AppTest() {
             MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply {
                 addRow(arrayOf<Any>("photo.png", file.length()))
             }
-
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-            ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
 
         override fun onCreate() = true
         override fun getType(uri: Uri) = "image/png"
