@@ -15,6 +15,7 @@ import android.webkit.WebView
 import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
+import androidx.core.app.JobIntentService
 import androidx.preference.PreferenceManager
 import com.facebook.FacebookActivity
 import com.facebook.internal.FacebookInitProvider
@@ -38,6 +39,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -47,6 +49,12 @@ import java.io.File
 
 /** J13 reviews, J14 the sign-in hub with Kakao, Facebook and Apple, J15 email login. */
 class ReviewsLoginJobsTest : AppTest() {
+    /** A new process starts without JobIntentService's per-process work enqueuers (each holds an earlier test's JobScheduler). */
+    @Before
+    fun newProcess() {
+        JobIntentService::class.java.getDeclaredField("sClassWorkEnqueuer").apply { isAccessible = true }
+            .let { (it.get(null) as MutableMap<*, *>).clear() }
+    }
 
     @Test
     fun writeAReviewWithPhotoForAVisitThenDeleteIt() {
@@ -171,7 +179,11 @@ class ReviewsLoginJobsTest : AppTest() {
 
     @Test
     fun emailLoginStoresTokens() {
-        val login = open(Intent(app, LoginActivity::class.java))
+        startFacebookInitProvider()
+        val hub = open(Intent(app, JoinInActivity::class.java))
+        tap(shown(hub.window.decorView, "이메일로 로그인")!!)
+        val loginIntent = nextStarted()!!
+        val login = open(loginIntent)
         login.findViewById<EditText>(R.id.et_email).setText("tester@example.com")
         login.findViewById<EditText>(R.id.et_password).setText("tabling123")
         idle(300)
@@ -181,6 +193,9 @@ class ReviewsLoginJobsTest : AppTest() {
         val access = prefs().getString("accessTokenV2", "")!!
         assertEquals("tester@example.com", api("GET", "v1/user", access)["email"].asString)
         assertFalse(prefs().getString("refreshToken", "").isNullOrEmpty())
+        shadowOf(hub).receiveResult(loginIntent, shadowOf(login).resultCode, null)
+        idle()
+        assertTrue(hub.isFinishing)
     }
 
     @Test
