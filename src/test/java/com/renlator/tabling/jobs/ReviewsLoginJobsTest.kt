@@ -10,7 +10,6 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.OpenableColumns
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.RatingBar
@@ -18,10 +17,7 @@ import android.widget.TextView
 import androidx.core.app.JobIntentService
 import androidx.preference.PreferenceManager
 import com.facebook.FacebookActivity
-import com.facebook.internal.FacebookInitProvider
 import com.google.android.material.tabs.TabLayout
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.renlator.tabling.AppTest
 import com.renlator.tabling.R
 import com.renlator.tabling.v2.view.ui.intro.AuthCheckActivity
@@ -30,10 +26,6 @@ import com.renlator.tabling.v2.view.ui.login.JoinInActivity
 import com.renlator.tabling.v2.view.ui.login.LoginActivity
 import com.renlator.tabling.v2.view.ui.usage.MyReviewsActivity
 import com.renlator.tabling.v2.util.LoginType
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -61,11 +53,11 @@ class ReviewsLoginJobsTest : AppTest() {
         val token = signIn()
         val reviews = open(Intent(app, MyReviewsActivity::class.java))
         idle()
-        assertNotNull(shown(reviews.window.decorView, "작성한 리뷰가 없습니다"))
+        assertNotNull(withText(reviews.window.decorView, "작성한 리뷰가 없습니다"))
         reviews.findViewById<TabLayout>(R.id.tl_review_tabs).getTabAt(1)!!.view.performClick()
         idle()
-        assertNotNull(shown(reviews.window.decorView, "선데이 브런치"))
-        shown(reviews.window.decorView, "라구 파스타 강남")!!.near(R.id.btn_review_write).performClick()
+        assertNotNull(withText(reviews.window.decorView, "선데이 브런치"))
+        withText(reviews.window.decorView, "라구 파스타 강남")!!.near(R.id.btn_review_write).performClick()
         val writeIntent = nextStarted()!!
         val write = open(writeIntent)
 
@@ -77,36 +69,36 @@ class ReviewsLoginJobsTest : AppTest() {
         }
         root.findViewById<EditText>(R.id.et_review_write_content_input).setText("라구 소스가 진하고 면이 알맞게 익었어요.")
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
-        tap(shown(root, "사진 추가")!!)
+        tap(withText(root, "사진 추가")!!)
         idle()
         val pick = shadowOf(write).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
         shadowOf(write).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Gallery.photo()))
         idle()
-        shown(root, "작성 완료")!!.performClick()
+        withText(root, "작성 완료")!!.performClick()
         idle(3000)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_review_write_complete_close).performClick()
         assertTrue(write.isFinishing)
         shadowOf(reviews).receiveResult(writeIntent, shadowOf(write).resultCode, null)
         idle()
 
-        val written = api("GET", "v1/review/user", token).getAsJsonArray("reviews")
+        val written = api("GET", "v1/review/user", token = token).getAsJsonArray("reviews")
         assertEquals(1, written.size())
         val review = written[0].asJsonObject
         assertEquals(4.0, review["rating"].asDouble, 0.0)
         assertEquals(4, review.getAsJsonArray("ratings").size())
         assertEquals(1, review.getAsJsonArray("images").size())
-        assertNull(shown(reviews.window.decorView, "라구 파스타 강남"))
+        assertNull(withText(reviews.window.decorView, "라구 파스타 강남"))
 
         reviews.findViewById<TabLayout>(R.id.tl_review_tabs).getTabAt(0)!!.view.performClick()
         idle()
-        val row = shown(reviews.window.decorView, "라구 소스가 진하고 면이 알맞게 익었어요.")!!
+        val row = withText(reviews.window.decorView, "라구 소스가 진하고 면이 알맞게 익었어요.")!!
         row.near(R.id.iv_my_review_item_delete_btn).performClick()
         shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_my_review_delete).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_right).performClick()
         idle()
-        assertEquals(0, api("GET", "v1/review/user", token).getAsJsonArray("reviews").size())
-        assertNotNull(shown(reviews.window.decorView, "작성한 리뷰가 없습니다"))
+        assertEquals(0, api("GET", "v1/review/user", token = token).getAsJsonArray("reviews").size())
+        assertNotNull(withText(reviews.window.decorView, "작성한 리뷰가 없습니다"))
     }
 
     @Test
@@ -115,10 +107,10 @@ class ReviewsLoginJobsTest : AppTest() {
         val reviews = open(Intent(app, MyReviewsActivity::class.java))
         reviews.findViewById<TabLayout>(R.id.tl_review_tabs).getTabAt(1)!!.view.performClick()
         idle()
-        shown(reviews.window.decorView, "선데이 브런치")!!.near(R.id.btn_review_write).performClick()
+        withText(reviews.window.decorView, "선데이 브런치")!!.near(R.id.btn_review_write).performClick()
         val write = open(nextStarted()!!)
         val root = write.window.decorView
-        val complete = shown(root, "작성 완료")!!
+        val complete = withText(root, "작성 완료")!!
         root.findViewById<EditText>(R.id.et_review_write_content_input).setText("좋아요")
         for (group in listOf(R.id.cl_review_write_rating_taste, R.id.cl_review_write_rating_atmosphere,
                 R.id.cl_review_write_rating_service, R.id.cl_review_write_rating_clean)) {
@@ -133,31 +125,26 @@ class ReviewsLoginJobsTest : AppTest() {
         idle()
         assertEquals(app.getString(R.string.txt_review_write_min_content_length_message),
                 ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_message).text.toString())
-        assertEquals(0, api("GET", "v1/review/user", token).getAsJsonArray("reviews").size())
+        assertEquals(0, api("GET", "v1/review/user", token = token).getAsJsonArray("reviews").size())
     }
-
-    /** Android creates the providers the manifest names when the process starts; Robolectric leaves them to first use. */
-    private fun startFacebookInitProvider() =
-        Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.renlator.tabling.FacebookInitProvider")
 
     @Test
     fun kakaoSignsUpUnknownAccountThenSignsInLoadsUserAndAsksForIdentityCheck() {
-        startFacebookInitProvider()
         val hub = open(Intent(app, JoinInActivity::class.java))
-        tap(shown(hub.window.decorView, "카카오톡으로 시작하기")!!)
+        tap(withText(hub.window.decorView, "카카오톡으로 시작하기")!!)
         val signUp = nextStarted()!!
         assertEquals(SignUpActivityV2::class.java.name, signUp.component!!.className)
         assertEquals(LoginType.KAKAO, signUp.getSerializableExtra("intent_sign_up_type"))
         val kakaoToken = signUp.getStringExtra("intent_token")!!
         assertTrue(kakaoToken.isNotEmpty())
-        api("POST", "v1/user", null, """{"email":"kakao@example.com","password":"kakao1234","nickname":"카카오",
-            "platform":"kakao","isMarketing":false,"token":"$kakaoToken"}""")
+        api("POST", "v1/user", mapOf("email" to "kakao@example.com", "password" to "kakao1234", "nickname" to "카카오",
+            "platform" to "kakao", "isMarketing" to false, "token" to kakaoToken))
 
-        tap(shown(hub.window.decorView, "카카오톡으로 시작하기")!!)
+        tap(withText(hub.window.decorView, "카카오톡으로 시작하기")!!)
         val next = nextStarted()!!
         assertEquals(AuthCheckActivity::class.java.name, next.component!!.className)
         val access = prefs().getString("accessTokenV2", "")!!
-        assertEquals("kakao@example.com", api("GET", "v1/user", access)["email"].asString)
+        assertEquals("kakao@example.com", api("GET", "v1/user", token = access)["email"].asString)
         assertEquals("kakao", prefs().getString("loginType", ""))
         val jobs = app.getSystemService(JobScheduler::class.java).allPendingJobs
         assertTrue(jobs.any { it.service.className.endsWith("RegisterFcmService") })
@@ -165,12 +152,11 @@ class ReviewsLoginJobsTest : AppTest() {
 
     @Test
     fun facebookAndAppleRunUpToTheirHosts() {
-        startFacebookInitProvider()
         val hub = open(Intent(app, JoinInActivity::class.java))
-        tap(shown(hub.window.decorView, "페이스북으로 시작하기")!!)
+        tap(withText(hub.window.decorView, "페이스북으로 시작하기")!!)
         idle()
         assertEquals(FacebookActivity::class.java.name, nextStarted()!!.component!!.className)
-        tap(shown(hub.window.decorView, "Apple로 시작하기")!!)
+        tap(withText(hub.window.decorView, "Apple로 시작하기")!!)
         idle()
         val dialog = (hub as JoinInActivity).supportFragmentManager.findFragmentByTag("SIGN_IN_APPLE")!!
         val web = dialog.requireView().findViewById<WebView>(R.id.web_view_sign_in_apple)
@@ -179,9 +165,8 @@ class ReviewsLoginJobsTest : AppTest() {
 
     @Test
     fun emailLoginStoresTokens() {
-        startFacebookInitProvider()
         val hub = open(Intent(app, JoinInActivity::class.java))
-        tap(shown(hub.window.decorView, "이메일로 로그인")!!)
+        tap(withText(hub.window.decorView, "이메일로 로그인")!!)
         val loginIntent = nextStarted()!!
         val login = open(loginIntent)
         login.findViewById<EditText>(R.id.et_email).setText("tester@example.com")
@@ -191,7 +176,7 @@ class ReviewsLoginJobsTest : AppTest() {
         idle()
         assertTrue(login.isFinishing)
         val access = prefs().getString("accessTokenV2", "")!!
-        assertEquals("tester@example.com", api("GET", "v1/user", access)["email"].asString)
+        assertEquals("tester@example.com", api("GET", "v1/user", token = access)["email"].asString)
         assertFalse(prefs().getString("refreshToken", "").isNullOrEmpty())
         shadowOf(hub).receiveResult(loginIntent, shadowOf(login).resultCode, null)
         idle()
@@ -218,31 +203,6 @@ class ReviewsLoginJobsTest : AppTest() {
     }
 
     private fun prefs() = PreferenceManager.getDefaultSharedPreferences(app)
-
-    /** Signs the tester in as the app's login does: the stand-in's tokens in the app's preferences. */
-    private fun signIn(): String {
-        val user = api("POST", "v1/user/login", null, """{"email":"tester@example.com","password":"tabling123","platform":"email"}""")
-        prefs().edit().putString("accessTokenV2", user["accessToken"].asString)
-            .putString("refreshToken", user["refreshToken"].asString).putString("loginType", "email").commit()
-        return user["accessToken"].asString
-    }
-
-    private fun api(method: String, path: String, token: String?, body: String? = null): JsonObject {
-        val request = Request.Builder().url(backend.baseUrl() + path)
-            .method(method, body?.toRequestBody("application/json".toMediaType()))
-        token?.let { request.header("Authorization", "Bearer $it") }
-        OkHttpClient().newCall(request.build()).execute().use {
-            return JsonParser.parseString(it.body!!.string()).asJsonObject
-        }
-    }
-
-    /** The shown text view that reads [text], or null. */
-    private fun shown(view: View, text: String): View? = when {
-        !view.isShown -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { shown(view.getChildAt(it), text) }
-        else -> null
-    }
 
     /** Taps [view] where a touch would land: on it or on the nearest clickable view that holds it. */
     private fun tap(view: View) {
