@@ -10,6 +10,7 @@ import backend.Backend
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.renlator.tabling.v2.view.etc.CommonDialogHelper
 import com.squareup.leakcanary.internal.LeakCanaryInternals
 import org.junit.After
 import org.junit.AfterClass
@@ -63,12 +64,14 @@ abstract class AppTest {
     private val opened = mutableListOf<ActivityController<out Activity>>()
 
     /**
-     * On a device each test would be a new process: LeakCanary keeps its one watcher per process in a static, and the
-     * test's screens end, so that none of them still hears process-wide callbacks (Kakao session, event bus) later.
+     * On a device each test would be a new process: LeakCanary keeps its one watcher per process in a static, and
+     * CommonDialogHelper its one shown dialog (while a test's dialog counts as showing, no later test's would show);
+     * the test's screens end, so that none of them still hears process-wide callbacks (Kakao session, event bus) later.
      */
     @After
     fun endProcess() {
         LeakCanaryInternals.installedRefWatcher = null
+        CommonDialogHelper.currentDialog = null
         opened.forEach { runCatching { it.pause().stop().destroy() } }
     }
 
