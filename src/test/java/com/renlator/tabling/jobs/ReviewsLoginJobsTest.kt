@@ -1,0 +1,246 @@
+package com.renlator.tabling.jobs
+
+import android.Manifest
+import android.app.Activity
+import android.app.job.JobScheduler
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.OpenableColumns
+import android.view.View
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.RatingBar
+import android.widget.TextView
+import androidx.core.app.JobIntentService
+import androidx.preference.PreferenceManager
+import com.facebook.FacebookActivity
+import com.google.android.material.tabs.TabLayout
+import com.renlator.tabling.AppTest
+import com.renlator.tabling.R
+import com.renlator.tabling.v2.view.ui.intro.AuthCheckActivity
+import com.renlator.tabling.v2.view.ui.intro.SignUpActivityV2
+import com.renlator.tabling.v2.view.ui.login.JoinInActivity
+import com.renlator.tabling.v2.view.ui.login.LoginActivity
+import com.renlator.tabling.v2.view.ui.usage.MyReviewsActivity
+import com.renlator.tabling.v2.util.LoginType
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/** J13 reviews, J14 the sign-in hub with Kakao, Facebook and Apple, J15 email login. */
+class ReviewsLoginJobsTest : AppTest() {
+    /** A new process starts without JobIntentService's per-process work enqueuers (each holds an earlier test's JobScheduler). */
+    @Before
+    fun newProcess() {
+        JobIntentService::class.java.getDeclaredField("sClassWorkEnqueuer").apply { isAccessible = true }
+            .let { (it.get(null) as MutableMap<*, *>).clear() }
+    }
+
+    @Test
+    fun writeAReviewWithPhotoForAVisitThenDeleteIt() {
+        val token = signIn()
+        val reviews = open(Intent(app, MyReviewsActivity::class.java))
+        idle()
+        assertNotNull(withText(reviews.window.decorView, "작성한 리뷰가 없습니다"))
+        reviews.findViewById<TabLayout>(R.id.tl_review_tabs).getTabAt(1)!!.view.performClick()
+        idle()
+        assertNotNull(withText(reviews.window.decorView, "선데이 브런치"))
+        withText(reviews.window.decorView, "라구 파스타 강남")!!.near(R.id.btn_review_write).performClick()
+        val writeIntent = nextStarted()!!
+        val write = open(writeIntent)
+
+        val root = write.window.decorView
+        root.findViewById<RatingBar>(R.id.rb_review_write_rating_avg).rating = 4f
+        for (group in listOf(R.id.cl_review_write_rating_taste, R.id.cl_review_write_rating_atmosphere,
+                R.id.cl_review_write_rating_service, R.id.cl_review_write_rating_clean)) {
+            root.findViewById<View>(group).findViewById<View>(R.id.rb_review_write_rating_value_4).performClick()
+        }
+        root.findViewById<EditText>(R.id.et_review_write_content_input).setText("라구 소스가 진하고 면이 알맞게 익었어요.")
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        tap(withText(root, "사진 추가")!!)
+        idle()
+        val pick = shadowOf(write).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        shadowOf(write).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Gallery.photo()))
+        idle()
+        withText(root, "작성 완료")!!.performClick()
+        idle(3000)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_review_write_complete_close).performClick()
+        assertTrue(write.isFinishing)
+        shadowOf(reviews).receiveResult(writeIntent, shadowOf(write).resultCode, null)
+        idle()
+
+        val written = api("GET", "v1/review/user", token = token).getAsJsonArray("reviews")
+        assertEquals(1, written.size())
+        val review = written[0].asJsonObject
+        assertEquals(4.0, review["rating"].asDouble, 0.0)
+        assertEquals(4, review.getAsJsonArray("ratings").size())
+        assertEquals(1, review.getAsJsonArray("images").size())
+        assertNull(withText(reviews.window.decorView, "라구 파스타 강남"))
+
+        reviews.findViewById<TabLayout>(R.id.tl_review_tabs).getTabAt(0)!!.view.performClick()
+        idle()
+        val row = withText(reviews.window.decorView, "라구 소스가 진하고 면이 알맞게 익었어요.")!!
+        row.near(R.id.iv_my_review_item_delete_btn).performClick()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_my_review_delete).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_right).performClick()
+        idle()
+        assertEquals(0, api("GET", "v1/review/user", token = token).getAsJsonArray("reviews").size())
+        assertNotNull(withText(reviews.window.decorView, "작성한 리뷰가 없습니다"))
+    }
+
+    @Test
+    fun reviewWithoutRatingOrWithShortTextIsRefused() {
+        val token = signIn()
+        val reviews = open(Intent(app, MyReviewsActivity::class.java))
+        reviews.findViewById<TabLayout>(R.id.tl_review_tabs).getTabAt(1)!!.view.performClick()
+        idle()
+        withText(reviews.window.decorView, "선데이 브런치")!!.near(R.id.btn_review_write).performClick()
+        val write = open(nextStarted()!!)
+        val root = write.window.decorView
+        val complete = withText(root, "작성 완료")!!
+        root.findViewById<EditText>(R.id.et_review_write_content_input).setText("좋아요")
+        for (group in listOf(R.id.cl_review_write_rating_taste, R.id.cl_review_write_rating_atmosphere,
+                R.id.cl_review_write_rating_service, R.id.cl_review_write_rating_clean)) {
+            root.findViewById<View>(group).findViewById<View>(R.id.rb_review_write_rating_value_5).performClick()
+        }
+        idle()
+        assertFalse(complete.isEnabled)
+        root.findViewById<RatingBar>(R.id.rb_review_write_rating_avg).rating = 5f
+        idle()
+        assertTrue(complete.isEnabled)
+        complete.performClick()
+        idle()
+        assertEquals(app.getString(R.string.txt_review_write_min_content_length_message),
+                ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_message).text.toString())
+        assertEquals(0, api("GET", "v1/review/user", token = token).getAsJsonArray("reviews").size())
+    }
+
+    @Test
+    fun kakaoSignsUpUnknownAccountThenSignsInLoadsUserAndAsksForIdentityCheck() {
+        val hub = open(Intent(app, JoinInActivity::class.java))
+        tap(withText(hub.window.decorView, "카카오톡으로 시작하기")!!)
+        val signUp = nextStarted()!!
+        assertEquals(SignUpActivityV2::class.java.name, signUp.component!!.className)
+        assertEquals(LoginType.KAKAO, signUp.getSerializableExtra("intent_sign_up_type"))
+        val kakaoToken = signUp.getStringExtra("intent_token")!!
+        assertTrue(kakaoToken.isNotEmpty())
+        api("POST", "v1/user", mapOf("email" to "kakao@example.com", "password" to "kakao1234", "nickname" to "카카오",
+            "platform" to "kakao", "isMarketing" to false, "token" to kakaoToken))
+
+        tap(withText(hub.window.decorView, "카카오톡으로 시작하기")!!)
+        val next = nextStarted()!!
+        assertEquals(AuthCheckActivity::class.java.name, next.component!!.className)
+        val access = prefs().getString("accessTokenV2", "")!!
+        assertEquals("kakao@example.com", api("GET", "v1/user", token = access)["email"].asString)
+        assertEquals("kakao", prefs().getString("loginType", ""))
+        val jobs = app.getSystemService(JobScheduler::class.java).allPendingJobs
+        assertTrue(jobs.any { it.service.className.endsWith("RegisterFcmService") })
+    }
+
+    @Test
+    fun facebookAndAppleRunUpToTheirHosts() {
+        val hub = open(Intent(app, JoinInActivity::class.java))
+        tap(withText(hub.window.decorView, "페이스북으로 시작하기")!!)
+        idle()
+        assertEquals(FacebookActivity::class.java.name, nextStarted()!!.component!!.className)
+        tap(withText(hub.window.decorView, "Apple로 시작하기")!!)
+        idle()
+        val dialog = (hub as JoinInActivity).supportFragmentManager.findFragmentByTag("SIGN_IN_APPLE")!!
+        val web = dialog.requireView().findViewById<WebView>(R.id.web_view_sign_in_apple)
+        assertTrue(shadowOf(web).lastLoadedUrl.startsWith(app.getString(R.string.apple_auth_url)))
+    }
+
+    @Test
+    fun emailLoginStoresTokens() {
+        val hub = open(Intent(app, JoinInActivity::class.java))
+        tap(withText(hub.window.decorView, "이메일로 로그인")!!)
+        val loginIntent = nextStarted()!!
+        val login = open(loginIntent)
+        login.findViewById<EditText>(R.id.et_email).setText("tester@example.com")
+        login.findViewById<EditText>(R.id.et_password).setText("tabling123")
+        idle(300)
+        login.findViewById<View>(R.id.btn_login).performClick()
+        idle()
+        assertTrue(login.isFinishing)
+        val access = prefs().getString("accessTokenV2", "")!!
+        assertEquals("tester@example.com", api("GET", "v1/user", token = access)["email"].asString)
+        assertFalse(prefs().getString("refreshToken", "").isNullOrEmpty())
+        shadowOf(hub).receiveResult(loginIntent, shadowOf(login).resultCode, null)
+        idle()
+        assertTrue(hub.isFinishing)
+    }
+
+    @Test
+    fun emailLoginRefusesMalformedEmailAndShowsWrongPasswordError() {
+        val login = open(Intent(app, LoginActivity::class.java))
+        val button = login.findViewById<View>(R.id.btn_login)
+        login.findViewById<EditText>(R.id.et_email).setText("tester@example")
+        login.findViewById<EditText>(R.id.et_password).setText("tabling123")
+        idle(300)
+        assertFalse(button.isEnabled)
+        login.findViewById<EditText>(R.id.et_email).setText("tester@example.com")
+        login.findViewById<EditText>(R.id.et_password).setText("wrong-password")
+        idle(300)
+        button.performClick()
+        idle()
+        assertFalse(login.isFinishing)
+        assertEquals("비밀번호가 일치하지 않습니다.",
+                ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_message).text.toString())
+        assertEquals("", prefs().getString("accessTokenV2", ""))
+    }
+
+    private fun prefs() = PreferenceManager.getDefaultSharedPreferences(app)
+
+    /** Taps [view] where a touch would land: on it or on the nearest clickable view that holds it. */
+    private fun tap(view: View) {
+        var target = view
+        while (!target.isClickable) target = target.parent as View
+        target.performClick()
+    }
+
+    /** The view with [id] in the nearest ancestor of this view that holds one, e.g. a list row's button. */
+    private fun View.near(id: Int): View {
+        var group = parent as View
+        while (group.findViewById<View>(id) == null) group = group.parent as View
+        return group.findViewById(id)
+    }
+
+    /** The gallery app that is not here: one picked photo, its name and size as a content provider gives them. */
+    class Gallery : ContentProvider() {
+        companion object {
+            private val file = File("stubs/backend/placeholder.png")
+
+            fun photo(): Uri {
+                Robolectric.setupContentProvider(Gallery::class.java, "gallery")
+                val uri = Uri.parse("content://gallery/photo.png")
+                shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+                return uri
+            }
+        }
+
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?,
+                           selectionArgs: Array<out String>?, sortOrder: String?) =
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply {
+                addRow(arrayOf<Any>("photo.png", file.length()))
+            }
+
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = "image/png"
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 0
+    }
+}
