@@ -3,16 +3,28 @@ package com.renlator.tabling
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import backend.Backend
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.renlator.tabling.v2.view.etc.CommonDialogHelper
 import com.squareup.leakcanary.internal.LeakCanaryInternals
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
+import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.internal.AndroidSandbox
+import java.net.HttpURLConnection
+import java.net.URL
 import java.nio.file.Path
 import java.time.Duration
 
@@ -20,8 +32,16 @@ import java.time.Duration
  * Test support for the jobs: each test class gets its own backend stand-in on 127.0.0.1, and the app's API settings
  * point at it before Robolectric creates TablingApplication from the manifest.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTest.Runner::class)
 abstract class AppTest {
+    /** Installs the manifest's content providers before the Application is created, as Android does; Robolectric leaves them out unless asked. */
+    class Runner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+        override fun getSandbox(method: FrameworkMethod): AndroidSandbox = super.getSandbox(method).also {
+            val environment = it.testEnvironment
+            environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, true)
+        }
+    }
+
     companion object {
         lateinit var backend: Backend
 
@@ -41,10 +61,18 @@ abstract class AppTest {
         fun afterClass() = backend.stop()
     }
 
-    /** On a device each test would be a new process: LeakCanary keeps its one watcher per process in a static. */
+    private val opened = mutableListOf<ActivityController<out Activity>>()
+
+    /**
+     * On a device each test would be a new process: LeakCanary keeps its one watcher per process in a static, and
+     * CommonDialogHelper its one shown dialog (while a test's dialog counts as showing, no later test's would show);
+     * the test's screens end, so that none of them still hears process-wide callbacks (Kakao session, event bus) later.
+     */
     @After
     fun endProcess() {
         LeakCanaryInternals.installedRefWatcher = null
+        CommonDialogHelper.currentDialog = null
+        opened.forEach { runCatching { it.pause().stop().destroy() } }
     }
 
     val app: TablingApplication get() = RuntimeEnvironment.getApplication() as TablingApplication
@@ -73,7 +101,7 @@ abstract class AppTest {
     /** Creates, starts and resumes the activity that [intent] names, as Android would. */
     fun open(intent: Intent): Activity {
         val screen = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(screen, intent).setup().get()
+        return Robolectric.buildActivity(screen, intent).setup().also { opened += it }.get()
     }
 
     /**
@@ -83,5 +111,47 @@ abstract class AppTest {
     fun launch(): Activity {
         var activity = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         while (true) activity = open(nextStarted()?.takeIf { it.component?.packageName == app.packageName } ?: return activity)
+    }
+
+    /** Signs [email] in through the app's own login, which keeps the stand-in's tokens; returns the access token. */
+    fun signIn(email: String = "tester@example.com", password: String = "tabling123"): String =
+        app.loginRepository.signInEmail(email, password).blockingGet().body()!!.accessToken
+
+    /** One call to the stand-in's API (to check what a job changed there), as the user of [token] if given. */
+    fun api(method: String, path: String, body: Any? = null, token: String? = null): JsonObject {
+        val connection = URL(backend.baseUrl() + path.removePrefix("/")).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+        if (body != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
+        }
+        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+        return JsonParser.parseString(stream.reader().readText()).asJsonObject
+    }
+
+    /** The shown view under [root] whose text is [text], for tapping views that carry a word but no id. */
+    fun withText(root: View, text: String): View? = when {
+        !root.isShown -> null
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { withText(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** The texts shown under [view], depth first. */
+    fun shown(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { shown(view.getChildAt(it)) }
+        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    /** Taps, as a finger would, the view under [root] that shows [text]: its nearest clickable holder, if enabled. */
+    fun tap(root: View, text: String) {
+        var view = withText(root, text) ?: throw AssertionError("No view shows \"$text\"")
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        if (view.isEnabled) view.performClick()
+        idle(300)
     }
 }
