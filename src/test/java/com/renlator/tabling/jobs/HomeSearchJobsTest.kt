@@ -32,7 +32,7 @@ class HomeSearchJobsTest : AppTest() {
     fun homeListsOpenTheStoreDetailAndTheSearch() {
         val home = launch()
         idle()
-        assertTrue(texts(home.window.decorView).contains("이런 곳은 어때요?"))
+        assertTrue(shown(home.window.decorView).contains("이런 곳은 어때요?"))
         assertTrue(home.texts(R.id.rv_home_recommend_stores_list).contains("선데이 브런치"))
         assertTrue(home.texts(R.id.rv_home_new_stores_list).containsAll(listOf("강남 스시 오마카세", "정갈한 한식당")))
         assertTrue(home.texts(R.id.rv_home_reviews_list).containsAll(listOf("정갈한 한식당", "반찬이 매일 바뀌어요.")))
@@ -64,7 +64,7 @@ class HomeSearchJobsTest : AppTest() {
         assertEquals(listOf("파스타", "한식", "브런치", "강남"), main.texts(R.id.chips_group_recommend_items))
         assertTrue(main.texts(R.id.rv_popular_keywords).containsAll(listOf("파스타", "브런치", "한식")))
         // With the permission but without the location consent the near block asks for the consent.
-        withText(main.findViewById(R.id.cl_search_home_around_pick_items), "위치 권한을 허용해주세요.").performClick()
+        tap(main.findViewById(R.id.cl_search_home_around_pick_items), "위치 권한을 허용해주세요.")
         val setting = open(nextStarted()!!)
         assertTrue(setting is LocationTermSettingActivity)
         setting.findViewById<View>(R.id.switch_location_term_service_agreement).performClick()
@@ -133,7 +133,7 @@ class HomeSearchJobsTest : AppTest() {
             .findViewById<View>(R.id.iv_search_word_item_delete).performClick()
         idle()
         assertEquals(listOf("파스타"), search.historyWords())
-        withText(search.findViewById(R.id.rv_search_history_list), "전체삭제").performClick()
+        tap(search.findViewById(R.id.rv_search_history_list), "전체삭제")
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_right).performClick()
         idle()
         assertEquals(emptyList<String>(), search.historyWords())
@@ -151,14 +151,7 @@ class HomeSearchJobsTest : AppTest() {
         assertTrue(search.texts(R.id.fcv_search_container).contains("최근 검색어가 없습니다"))
     }
 
-    private fun texts(view: View?): List<String> = when {
-        view == null || !view.isShown -> emptyList()
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        view is TextView -> listOf(view.text.toString())
-        else -> emptyList()
-    }
-
-    private fun Activity.texts(id: Int) = texts(findViewById(id))
+    private fun Activity.texts(id: Int) = shown(findViewById<View>(id))
 
     private fun Activity.rowTexts(list: Int, text: Int) = findViewById<RecyclerView>(list).let { rv ->
         (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(text).text.toString() }
@@ -178,11 +171,5 @@ class HomeSearchJobsTest : AppTest() {
         root is ImageView && root.hasOnClickListeners() && root.id != except -> root
         root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { clickableImage(root.getChildAt(it), except) }
         else -> null
-    }
-
-    private fun withText(root: View, text: String): View = when {
-        root is TextView && root.text.toString() == text -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOf { runCatching { withText(root.getChildAt(it), text) }.getOrNull() }
-        else -> throw NoSuchElementException(text)
     }
 }
