@@ -3,7 +3,6 @@ package com.renlator.tabling.jobs
 import android.app.Activity
 import android.content.Intent
 import android.content.res.Resources
-import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityNodeInfo
@@ -48,11 +47,13 @@ class ReservationJobsTest : AppTest() {
     /** Taps [day] on the calendar as TalkBack taps a day cell, turning to the next month first when needed. */
     private fun pickDay(screen: Activity, day: Calendar) {
         val calendar = screen.findViewById<CalendarView>(R.id.cv_store_reservation_date)
-        if (day[Calendar.MONTH] != Calendar.getInstance()[Calendar.MONTH]) {
+        val nextMonth = day[Calendar.MONTH] != Calendar.getInstance()[Calendar.MONTH]
+        if (nextMonth) {
             calendar.findViewById<View>(Resources.getSystem().getIdentifier("next", "id", "android")).performClick()
             idle()
         }
-        val month = descendants(calendar).first { it.javaClass.simpleName == "SimpleMonthView" && it.getGlobalVisibleRect(Rect()) }
+        // The month pages lie side by side from the calendar's first month.
+        val month = descendants(calendar).first { it.javaClass.simpleName == "SimpleMonthView" && it.left == if (nextMonth) it.width else 0 }
         month.accessibilityNodeProvider.performAction(day[Calendar.DAY_OF_MONTH], AccessibilityNodeInfo.ACTION_CLICK, null)
         idle()
     }
