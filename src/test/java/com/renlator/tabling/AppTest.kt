@@ -6,17 +6,21 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.preference.PreferenceManager
 import backend.Backend
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.squareup.leakcanary.internal.LeakCanaryInternals
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
+import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.internal.AndroidSandbox
 import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.file.Path
@@ -26,8 +30,16 @@ import java.time.Duration
  * Test support for the jobs: each test class gets its own backend stand-in on 127.0.0.1, and the app's API settings
  * point at it before Robolectric creates TablingApplication from the manifest.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTest.Runner::class)
 abstract class AppTest {
+    /** Installs the manifest's content providers before the Application is created, as Android does; Robolectric leaves them out unless asked. */
+    class Runner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+        override fun getSandbox(method: FrameworkMethod): AndroidSandbox = super.getSandbox(method).also {
+            val environment = it.testEnvironment
+            environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, true)
+        }
+    }
+
     companion object {
         lateinit var backend: Backend
 
@@ -45,6 +57,12 @@ abstract class AppTest {
         @JvmStatic
         @AfterClass
         fun afterClass() = backend.stop()
+    }
+
+    /** On a device each test would be a new process: LeakCanary keeps its one watcher per process in a static. */
+    @After
+    fun endProcess() {
+        LeakCanaryInternals.installedRefWatcher = null
     }
 
     val app: TablingApplication get() = RuntimeEnvironment.getApplication() as TablingApplication
@@ -76,35 +94,31 @@ abstract class AppTest {
         return Robolectric.buildActivity(screen, intent).setup().get()
     }
 
-    /** The launcher activity from the manifest's MAIN/LAUNCHER filter, then each activity it starts in turn. */
+    /**
+     * The launcher activity from the manifest's MAIN/LAUNCHER filter, then each activity of the app it starts in turn,
+     * up to one that starts none or hands over to the system (such as the permission request).
+     */
     fun launch(): Activity {
         var activity = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        while (true) activity = open(nextStarted() ?: return activity)
+        while (true) activity = open(nextStarted()?.takeIf { it.component?.packageName == app.packageName } ?: return activity)
     }
 
-    /**
-     * Signs [email] in as the app's login does: POST /v1/user/login on the stand-in, its tokens into the app's
-     * preferences (screens then fetch the user with GET /v1/user/). Returns the access token.
-     */
-    fun signIn(email: String, password: String = "tabling123"): String {
-        val user = call("POST", "/v1/user/login", null, """{"email":"$email","password":"$password","platform":"email"}""")
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("accessTokenV2", user["accessToken"].asString)
-            .putString("refreshToken", user["refreshToken"].asString).commit()
-        return user["accessToken"].asString
-    }
+    /** Signs [email] in through the app's own login, which keeps the stand-in's tokens; returns the access token. */
+    fun signIn(email: String = "tester@example.com", password: String = "tabling123"): String =
+        app.loginRepository.signInEmail(email, password).blockingGet().body()!!.accessToken
 
-    /** Calls the stand-in directly (to check what a job changed there), as the user of [token] if given. */
-    fun call(method: String, path: String, token: String? = null, body: String? = null): JsonObject {
+    /** One call to the stand-in's API (to check what a job changed there), as the user of [token] if given. */
+    fun api(method: String, path: String, body: Any? = null, token: String? = null): JsonObject {
         val connection = URL(backend.baseUrl() + path.removePrefix("/")).openConnection() as HttpURLConnection
         connection.requestMethod = method
         token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
-        body?.let {
+        if (body != null) {
             connection.doOutput = true
             connection.setRequestProperty("Content-Type", "application/json")
-            connection.outputStream.use { out -> out.write(it.toByteArray()) }
+            connection.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
         }
         val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
-        return JsonParser.parseString(stream.bufferedReader().readText()).asJsonObject
+        return JsonParser.parseString(stream.reader().readText()).asJsonObject
     }
 
     /** The shown view under [root] whose text is [text], for tapping views that carry a word but no id. */

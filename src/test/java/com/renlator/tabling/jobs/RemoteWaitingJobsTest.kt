@@ -37,7 +37,7 @@ class RemoteWaitingJobsTest : AppTest() {
         waiting.findViewById<View>(R.id.btn_register_waiting).performClick()
         idle()
 
-        val mine = call("GET", "/v1/remote-waiting/", token)
+        val mine = api("GET", "/v1/remote-waiting/", token = token)
         assertEquals(3, mine["restaurantIdx"].asInt)
         assertEquals(2, mine["numOfPeople"].asInt)
         val number = waiting.findViewById<TextView>(R.id.tv_waiting_number_value).text.toString()
@@ -54,7 +54,7 @@ class RemoteWaitingJobsTest : AppTest() {
     @Test
     fun secondWaitingIsOfferedTheList() {
         val token = signIn("tester@example.com")
-        call("POST", "/v1/remote-waiting/", token, """{"restaurantIdx":3,"numOfPeople":2}""")
+        api("POST", "/v1/remote-waiting/", mapOf("restaurantIdx" to 3, "numOfPeople" to 2), token)
         tapRemoteWaiting(detail(3))
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_right).performClick()
         assertEquals(MyTablingListActivity::class.java.name, nextStarted()!!.component!!.className)

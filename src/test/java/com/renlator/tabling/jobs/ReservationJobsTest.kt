@@ -97,7 +97,7 @@ class ReservationJobsTest : AppTest() {
         withText(screen.window.decorView, "예약하기")!!.performClick()
         idle(2500)
 
-        val made = call("GET", "/v1/my-page/reservations?statusList=RESERVE", token)["list"].asJsonArray
+        val made = api("GET", "/v1/my-page/reservations?statusList=RESERVE", token = token)["list"].asJsonArray
         assertEquals(1, made.size())
         assertEquals("창가 자리 부탁드려요", made[0].asJsonObject["memo"].asString)
         assertEquals(101, made[0].asJsonObject["menus"].asJsonArray[0].asJsonObject["idx"].asInt)
