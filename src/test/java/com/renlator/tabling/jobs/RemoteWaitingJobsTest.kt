@@ -58,5 +58,7 @@ class RemoteWaitingJobsTest : AppTest() {
         tapRemoteWaiting(detail(3))
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_right).performClick()
         assertEquals(MyTablingListActivity::class.java.name, nextStarted()!!.component!!.className)
+        // One stand-in serves the whole class: the waiting is cancelled again for the other tests.
+        api("DELETE", "/v1/remote-waiting/${api("GET", "/v1/remote-waiting/", token = token)["idx"].asInt}", token = token)
     }
 }
