@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.internal.AndroidSandbox
 import java.net.HttpURLConnection
 import java.net.URL
@@ -60,14 +61,18 @@ abstract class AppTest {
         fun afterClass() = backend.stop()
     }
 
+    private val opened = mutableListOf<ActivityController<out Activity>>()
+
     /**
      * On a device each test would be a new process: LeakCanary keeps its one watcher per process in a static, and
-     * CommonDialogHelper its one shown dialog (while a test's dialog counts as showing, no later test's would show).
+     * CommonDialogHelper its one shown dialog (while a test's dialog counts as showing, no later test's would show);
+     * the test's screens end, so that none of them still hears process-wide callbacks (Kakao session, event bus) later.
      */
     @After
     fun endProcess() {
         LeakCanaryInternals.installedRefWatcher = null
         CommonDialogHelper.currentDialog = null
+        opened.forEach { runCatching { it.pause().stop().destroy() } }
     }
 
     val app: TablingApplication get() = RuntimeEnvironment.getApplication() as TablingApplication
@@ -96,7 +101,7 @@ abstract class AppTest {
     /** Creates, starts and resumes the activity that [intent] names, as Android would. */
     fun open(intent: Intent): Activity {
         val screen = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(screen, intent).setup().get()
+        return Robolectric.buildActivity(screen, intent).setup().also { opened += it }.get()
     }
 
     /**
@@ -132,5 +137,21 @@ abstract class AppTest {
         root is TextView && root.text.toString() == text -> root
         root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { withText(root.getChildAt(it), text) }
         else -> null
+    }
+
+    /** The texts shown under [view], depth first. */
+    fun shown(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { shown(view.getChildAt(it)) }
+        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    /** Taps, as a finger would, the view under [root] that shows [text]: its nearest clickable holder, if enabled. */
+    fun tap(root: View, text: String) {
+        var view = withText(root, text) ?: throw AssertionError("No view shows \"$text\"")
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        if (view.isEnabled) view.performClick()
+        idle(300)
     }
 }
