@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.TextView
 import backend.Backend
 import com.google.gson.Gson
@@ -147,11 +148,11 @@ abstract class AppTest {
         else -> emptyList()
     }
 
-    /** Taps, as a finger would, the view under [root] that shows [text]: its nearest clickable holder, if enabled. */
+    /** Taps, as a finger would, the view under [root] that shows [text]: the nearest holder that acts on a click, if enabled. */
     fun tap(root: View, text: String) {
         var view = withText(root, text) ?: throw AssertionError("No view shows \"$text\"")
-        while (!view.isClickable && view.parent is View) view = view.parent as View
+        while (!view.hasOnClickListeners() && view !is CompoundButton && view.parent is View) view = view.parent as View
         if (view.isEnabled) view.performClick()
-        idle(300)
+        idle(500)
     }
 }
