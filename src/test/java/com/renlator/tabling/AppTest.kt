@@ -1,12 +1,14 @@
 package com.renlator.tabling
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
+import androidx.core.app.JobIntentService
 import backend.Backend
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -24,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.internal.AndroidSandbox
+import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.file.Path
@@ -66,13 +69,15 @@ abstract class AppTest {
 
     /**
      * On a device each test would be a new process: LeakCanary keeps its one watcher per process in a static, and
-     * CommonDialogHelper its one shown dialog (while a test's dialog counts as showing, no later test's would show);
+     * CommonDialogHelper its one shown dialog (while a test's dialog counts as showing, no later test's would show),
+     * JobIntentService its work enqueuers (each holding the JobScheduler of the test that made it);
      * the test's screens end, so that none of them still hears process-wide callbacks (Kakao session, event bus) later.
      */
     @After
     fun endProcess() {
         LeakCanaryInternals.installedRefWatcher = null
         CommonDialogHelper.currentDialog = null
+        (JobIntentService::class.java.getDeclaredField("sClassWorkEnqueuer").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         opened.forEach { runCatching { it.pause().stop().destroy() } }
     }
 
@@ -155,4 +160,8 @@ abstract class AppTest {
         if (view.isEnabled) view.performClick()
         idle(500)
     }
+
+    /** The latest dialog the app showed, passing over Play services' own error dialog (they are not on this host). */
+    fun latestDialog(): Dialog = ShadowDialog.getShownDialogs()
+        .last { it.findViewById<TextView>(android.R.id.message)?.text?.contains("Google Play") != true }
 }

@@ -1,6 +1,7 @@
 package com.renlator.tabling.jobs
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
@@ -21,8 +22,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** J16 sign-up, J17 password reset, J18 identity verification, J19 my info. */
@@ -31,7 +30,7 @@ class AccountJobsTest : AppTest() {
     private fun View.type(id: Int, text: String) = findViewById<TextView>(id).setText(text)
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
     private fun Activity.tap(id: Int) = findViewById<View>(id).performClick()
-    private fun dialogView(id: Int) = ShadowDialog.getLatestDialog().findViewById<TextView>(id)
+    private fun dialogView(id: Int) = latestDialog().findViewById<TextView>(id)
 
     private fun signUpForm(email: String): Activity = open(Intent(app, SignUpActivityV2::class.java)).apply {
         window.decorView.type(R.id.et_sign_up_email, email)
@@ -96,7 +95,7 @@ class AccountJobsTest : AppTest() {
         val user = api("GET", "v1/user", token = signIn())
         val check = open(Intent(app, AuthCheckActivity::class.java))
         withText(check.window.decorView, app.getString(R.string.txt_go_to_identity_auth))!!.performClick()
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        (latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val request = nextStarted()!!
         val auth = open(request)
         idle()

@@ -11,7 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 
 /** J8: the favourite toggle on the store detail and the bookmark tab of the main screen. */
 class BookmarkJobsTest : AppTest() {
@@ -54,7 +53,7 @@ class BookmarkJobsTest : AppTest() {
     @Test
     fun favouriteWithoutLoginOffersTheSignInHub() {
         tap(detail(2).window.decorView, "5")
-        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        val dialog = latestDialog().window!!.decorView
         assertTrue(shown(dialog).contains(app.getString(R.string.txt_plz_login_first)))
         tap(dialog, app.getString(R.string.sign_in))
         assertEquals(JoinInActivity::class.java.name, nextStarted()!!.component!!.className)

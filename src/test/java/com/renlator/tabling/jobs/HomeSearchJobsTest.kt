@@ -22,7 +22,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** J3 home feed, J4 search tab, J5 keyword search, against the backend stand-in's seed. */
 class HomeSearchJobsTest : AppTest() {
@@ -134,7 +133,7 @@ class HomeSearchJobsTest : AppTest() {
         idle()
         assertEquals(listOf("파스타"), search.historyWords())
         tap(search.findViewById(R.id.rv_search_history_list), "전체삭제")
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_right).performClick()
+        latestDialog().findViewById<View>(R.id.btn_right).performClick()
         idle()
         assertEquals(emptyList<String>(), search.historyWords())
         assertTrue(search.texts(R.id.fcv_search_container).contains("최근 검색어가 없습니다"))

@@ -51,7 +51,7 @@ class LogoutWithdrawalJobsTest : AppTest() {
         tap(settings.window.decorView, "테이블링 계정")
         val account = open(nextStarted()!!)
         tap(account.window.decorView, "로그아웃")
-        tap(ShadowDialog.getLatestDialog().window!!.decorView, account.getString(R.string.confirm))
+        tap(latestDialog().window!!.decorView, account.getString(R.string.confirm))
         idle()
 
         assertEquals(account.getString(R.string.txt_logged_out_normally), ShadowToast.getTextOfLatestToast())
@@ -72,10 +72,10 @@ class LogoutWithdrawalJobsTest : AppTest() {
         val withdraw = open(nextStarted()!!)
         tap(withdraw.window.decorView, "안내 사항을 확인했으며 탈퇴에 동의합니다.")
         tap(withdraw.window.decorView, withdraw.getString(R.string.txt_do_account_withdraw))
-        tap(ShadowDialog.getLatestDialog().window!!.decorView, withdraw.getString(R.string.txt_do_account_withdraw))
+        tap(latestDialog().window!!.decorView, withdraw.getString(R.string.txt_do_account_withdraw))
         idle()
 
-        val done = ShadowDialog.getLatestDialog()
+        val done = latestDialog()
         tap(done.window!!.decorView, withdraw.getString(R.string.txt_go_to_home))
         val home = nextStarted()!!
         assertEquals(MainActivity::class.java.name, home.component?.className)

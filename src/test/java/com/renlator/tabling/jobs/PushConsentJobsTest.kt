@@ -9,7 +9,6 @@ import android.location.LocationManager
 import android.os.Bundle
 import android.view.View
 import android.widget.CompoundButton
-import androidx.core.app.JobIntentService
 import com.google.firebase.messaging.RemoteMessage
 import com.renlator.tabling.AppTest
 import com.renlator.tabling.R
@@ -44,7 +43,7 @@ class PushConsentJobsTest : AppTest() {
         switch.performClick()
         idle()
         assertTrue(switch.isChecked)
-        val guide = ShadowDialog.getLatestDialog().window!!.decorView
+        val guide = latestDialog().window!!.decorView
         assertTrue(shown(guide).any { it.contains(app.getString(R.string.txt_reception)) })
     }
 
@@ -57,14 +56,12 @@ class PushConsentJobsTest : AppTest() {
         switch.performClick()
         idle()
         assertFalse(switch.isChecked)
-        assertTrue(shown(ShadowDialog.getLatestDialog().window!!.decorView).contains(app.getString(R.string.txt_plz_login_first)))
+        assertTrue(shown(latestDialog().window!!.decorView).contains(app.getString(R.string.txt_plz_login_first)))
     }
 
     @Test
     fun newFcmTokenIsRegisteredAndAPushOpensTheLauncher() {
         val uid = api("GET", "/v1/user", token = signIn())["uid"].asString
-        // A new process on a device: JobIntentService keeps its enqueuers, with the scheduler of the first app, per process.
-        (JobIntentService::class.java.getDeclaredField("sClassWorkEnqueuer").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val messaging = Robolectric.setupService(FcmMessagingService::class.java)
         messaging.onNewToken("fcm-token-1")
         val scheduler = app.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler

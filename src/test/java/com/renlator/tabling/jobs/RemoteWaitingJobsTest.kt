@@ -13,7 +13,6 @@ import com.renlator.tabling.v2.view.ui.user.MyTablingListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 
 /** J9 remote waiting: from the store detail's remote-waiting button to the registered waiting. */
 class RemoteWaitingJobsTest : AppTest() {
@@ -29,7 +28,7 @@ class RemoteWaitingJobsTest : AppTest() {
     fun remoteWaitingRegistersAndShowsItsNumber() {
         val token = signIn("tester@example.com")
         tapRemoteWaiting(detail(3))
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_apply_waiting).performClick()
+        latestDialog().findViewById<View>(R.id.btn_apply_waiting).performClick()
         val waiting = open(nextStarted()!!) as StoreWaitingActivity
         idle()
         withText(waiting.window.decorView, "다음")!!.performClick()
@@ -48,7 +47,7 @@ class RemoteWaitingJobsTest : AppTest() {
     fun noShowUserGetsThePenaltyDialog() {
         signIn("noshow@example.com")
         tapRemoteWaiting(detail(3))
-        assertTrue(ShadowDialog.getLatestDialog() is WaitingPenaltyBottomDialog)
+        assertTrue(latestDialog() is WaitingPenaltyBottomDialog)
     }
 
     @Test
@@ -56,7 +55,7 @@ class RemoteWaitingJobsTest : AppTest() {
         val token = signIn("tester@example.com")
         val first = api("POST", "/v1/remote-waiting/", mapOf("restaurantIdx" to 3, "numOfPeople" to 2), token)
         tapRemoteWaiting(detail(3))
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_right).performClick()
+        latestDialog().findViewById<View>(R.id.btn_right).performClick()
         assertEquals(MyTablingListActivity::class.java.name, nextStarted()!!.component!!.className)
         // The stand-in lives as long as the class: the first waiting goes, so the other tests start with none.
         api("DELETE", "/v1/remote-waiting/${first["idx"].asInt}", token = token)

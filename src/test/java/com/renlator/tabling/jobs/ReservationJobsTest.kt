@@ -21,7 +21,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.nio.file.Files
 import java.util.Calendar
@@ -64,7 +63,7 @@ class ReservationJobsTest : AppTest() {
         idle()
         detail.findViewById<View>(R.id.btn_quick_booking).performClick()
         idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_right).performClick()
+        latestDialog().findViewById<View>(R.id.btn_right).performClick()
         val screen = open(nextStarted()!!)
         idle()
         withText(screen.window.decorView, "다음")!!.performClick()
@@ -110,7 +109,7 @@ class ReservationJobsTest : AppTest() {
         val screen = toMenuStep()
         screen.findViewById<View>(R.id.btn_select_and_go_next).performClick()
         idle()
-        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_message).text.toString()
+        val message = latestDialog().findViewById<TextView>(R.id.tv_message).text.toString()
         assertEquals(app.getString(R.string.txt_select_menu_to_order), message)
         assertTrue(screen.findViewById<View>(R.id.btn_select_and_go_next).isShown)
     }

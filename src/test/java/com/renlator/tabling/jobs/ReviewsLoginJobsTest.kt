@@ -14,7 +14,6 @@ import android.webkit.WebView
 import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
-import androidx.core.app.JobIntentService
 import androidx.preference.PreferenceManager
 import com.facebook.FacebookActivity
 import com.google.android.material.tabs.TabLayout
@@ -31,23 +30,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /** J13 reviews, J14 the sign-in hub with Kakao, Facebook and Apple, J15 email login. */
 class ReviewsLoginJobsTest : AppTest() {
-    /** A new process starts without JobIntentService's per-process work enqueuers (each holds an earlier test's JobScheduler). */
-    @Before
-    fun newProcess() {
-        JobIntentService::class.java.getDeclaredField("sClassWorkEnqueuer").apply { isAccessible = true }
-            .let { (it.get(null) as MutableMap<*, *>).clear() }
-    }
-
     @Test
     fun writeAReviewWithPhotoForAVisitThenDeleteIt() {
         val token = signIn()
@@ -77,7 +67,7 @@ class ReviewsLoginJobsTest : AppTest() {
         idle()
         withText(root, "작성 완료")!!.performClick()
         idle(3000)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_review_write_complete_close).performClick()
+        latestDialog().findViewById<View>(R.id.tv_review_write_complete_close).performClick()
         assertTrue(write.isFinishing)
         shadowOf(reviews).receiveResult(writeIntent, shadowOf(write).resultCode, null)
         idle()
@@ -95,7 +85,7 @@ class ReviewsLoginJobsTest : AppTest() {
         val row = withText(reviews.window.decorView, "라구 소스가 진하고 면이 알맞게 익었어요.")!!
         row.near(R.id.iv_my_review_item_delete_btn).performClick()
         shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_my_review_delete).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_right).performClick()
+        latestDialog().findViewById<View>(R.id.btn_right).performClick()
         idle()
         assertEquals(0, api("GET", "v1/review/user", token = token).getAsJsonArray("reviews").size())
         assertNotNull(withText(reviews.window.decorView, "작성한 리뷰가 없습니다"))
@@ -124,7 +114,7 @@ class ReviewsLoginJobsTest : AppTest() {
         complete.performClick()
         idle()
         assertEquals(app.getString(R.string.txt_review_write_min_content_length_message),
-                ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_message).text.toString())
+                latestDialog().findViewById<TextView>(R.id.tv_message).text.toString())
         assertEquals(0, api("GET", "v1/review/user", token = token).getAsJsonArray("reviews").size())
     }
 
@@ -198,7 +188,7 @@ class ReviewsLoginJobsTest : AppTest() {
         idle()
         assertFalse(login.isFinishing)
         assertEquals("비밀번호가 일치하지 않습니다.",
-                ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_message).text.toString())
+                latestDialog().findViewById<TextView>(R.id.tv_message).text.toString())
         assertEquals("", prefs().getString("accessTokenV2", ""))
     }
 

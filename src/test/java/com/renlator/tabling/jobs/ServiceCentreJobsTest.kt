@@ -11,7 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 
 /** J24 service centre: its actions build their dial, mail and web intents; the FAQ shows its dialog. */
 class ServiceCentreJobsTest : AppTest() {
@@ -35,7 +34,7 @@ class ServiceCentreJobsTest : AppTest() {
         assertEquals("https://biz.vendor.example", webPage(nextStarted()!!))
 
         tap(screen.window.decorView, "자주 묻는 질문")
-        val faq = ShadowDialog.getLatestDialog()
+        val faq = latestDialog()
         assertEquals(screen.getString(R.string.txt_frequently_asked_questions_service_in_preparation),
             faq.findViewById<TextView>(R.id.tv_message).text.toString())
         tap(faq.window!!.decorView, screen.getString(R.string.confirm))

@@ -56,7 +56,7 @@ class SettingsNoticeJobsTest : AppTest() {
         assertTrue(shown(root).contains("3.3.0 버전으로 업데이트할 수 있습니다."))
 
         tap(root, app.getString(R.string.txt_current_app_version_name, "3.2.0"))
-        tap(ShadowDialog.getLatestDialog().window!!.decorView, app.getString(R.string.txt_go_google_play))
+        tap(latestDialog().window!!.decorView, app.getString(R.string.txt_go_google_play))
         assertEquals("market://details?id=com.renlator.tabling", nextStarted()!!.dataString)
 
         tap(root, "이용약관")

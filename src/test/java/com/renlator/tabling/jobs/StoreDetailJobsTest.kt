@@ -23,7 +23,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** J6: the store detail and its sub-screens, on a tall screen so the detail rows are laid out. */
@@ -35,7 +34,7 @@ class StoreDetailJobsTest : AppTest() {
 
     private fun root(activity: Activity): View = activity.window.decorView
 
-    private fun dialogRoot(): View = ShadowDialog.getLatestDialog().window!!.decorView
+    private fun dialogRoot(): View = latestDialog().window!!.decorView
 
     /** A finger tap: down and up through the view's touch handling, as the screen gets it. */
     private fun touch(view: View) {

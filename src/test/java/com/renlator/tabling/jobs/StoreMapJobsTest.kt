@@ -14,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** J7: the store map screen, reached from the store detail's map button. */
 class StoreMapJobsTest : AppTest() {
@@ -27,7 +26,7 @@ class StoreMapJobsTest : AppTest() {
         return open(intent).also { idle(500) }
     }
 
-    private fun tapInDialog(text: String) = tap(ShadowDialog.getLatestDialog().window!!.decorView, text)
+    private fun tapInDialog(text: String) = tap(latestDialog().window!!.decorView, text)
 
     @Test
     fun mapShowsTheAddressCopiesItAndRoutesInTheMapApp() {
@@ -58,7 +57,7 @@ class StoreMapJobsTest : AppTest() {
         tap(screen, "길찾기")
         tapInDialog("네이버 지도")
         tapInDialog("열기")
-        assertTrue(shown(ShadowDialog.getLatestDialog().window!!.decorView).contains("네이버 지도 앱을 설치하시겠습니까?"))
+        assertTrue(shown(latestDialog().window!!.decorView).contains("네이버 지도 앱을 설치하시겠습니까?"))
         tapInDialog("설치")
         assertEquals("market://details?id=com.nhn.android.nmap", nextStarted()!!.dataString)
     }

@@ -25,7 +25,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** J11 current waiting and PIN check-in, J12 my waitings and reservations, against the backend stand-in. */
 class WaitingMyListJobsTest : AppTest() {
@@ -47,10 +46,10 @@ class WaitingMyListJobsTest : AppTest() {
 
         tap(screen.findViewById(R.id.ctl_btn_cancle_waiting))
         idle()
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_right))
+        tap(latestDialog().findViewById(R.id.btn_right))
         idle()
         assertEquals("CANCEL", visit(waiting, token)["status"].asString)
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_left))
+        tap(latestDialog().findViewById(R.id.btn_left))
         assertTrue(screen.isFinishing)
     }
 
@@ -92,7 +91,7 @@ class WaitingMyListJobsTest : AppTest() {
         assertEquals(3, store.getIntExtra("com.renlator.tabling.intent_restaurant_idx", -1))
         tap(row(list, 0).findViewById(R.id.tv_my_waiting_item_cancel_btn))
         idle()
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_right))
+        tap(latestDialog().findViewById(R.id.btn_right))
         idle()
         assertEquals("CANCEL", visit(waiting, token)["status"].asString)
         assertEquals(1, list.adapter!!.itemCount)
@@ -123,7 +122,7 @@ class WaitingMyListJobsTest : AppTest() {
         tap(main.findViewById<View>(R.id.iv_waiting_icon).parent as View)
         idle()
         assertEquals(null, nextStarted(1000))
-        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(app.getString(R.string.txt_plz_login_first)))
+        assertTrue(texts(latestDialog().window!!.decorView).contains(app.getString(R.string.txt_plz_login_first)))
     }
 
     /** The app started by a user who has granted the location permission it asks for. */
