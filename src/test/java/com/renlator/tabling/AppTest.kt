@@ -13,6 +13,7 @@ import backend.Backend
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.renlator.tabling.v2.view.ui.detail.DetailStoreActivity
 import com.renlator.tabling.v2.view.etc.CommonDialogHelper
 import com.squareup.leakcanary.internal.LeakCanaryInternals
 import org.junit.After
@@ -109,6 +110,10 @@ abstract class AppTest {
         val screen = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         return Robolectric.buildActivity(screen, intent).setup().also { opened += it }.get()
     }
+
+    /** Store [idx]'s detail screen, as the app's lists open it, once its data has arrived. */
+    fun openStore(idx: Int): Activity =
+        open(Intent(app, DetailStoreActivity::class.java).putExtra("com.renlator.tabling.intent_restaurant_idx", idx)).also { idle() }
 
     /**
      * The launcher activity from the manifest's MAIN/LAUNCHER filter, then each activity of the app it starts in turn,

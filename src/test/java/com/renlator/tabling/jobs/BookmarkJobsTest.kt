@@ -1,11 +1,9 @@
 package com.renlator.tabling.jobs
 
 import android.app.Activity
-import android.content.Intent
 import com.google.android.material.tabs.TabLayout
 import com.renlator.tabling.AppTest
 import com.renlator.tabling.R
-import com.renlator.tabling.v2.view.ui.detail.DetailStoreActivity
 import com.renlator.tabling.v2.view.ui.login.JoinInActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,10 +12,6 @@ import org.junit.Test
 
 /** J8: the favourite toggle on the store detail and the bookmark tab of the main screen. */
 class BookmarkJobsTest : AppTest() {
-    private fun detail(idx: Int): Activity =
-        open(Intent(app, DetailStoreActivity::class.java).putExtra("com.renlator.tabling.intent_restaurant_idx", idx))
-            .also { idle() }
-
     /** The bookmark tab's texts after tapping its header tab [position] (0 favourites, 1 recently viewed). */
     private fun bookmarkTab(main: Activity, position: Int): List<String> {
         main.findViewById<TabLayout>(R.id.tl_interest_store_tabs).getTabAt(position)!!.view.performClick()
@@ -34,7 +28,7 @@ class BookmarkJobsTest : AppTest() {
         idle()
         assertTrue(shown(main.window.decorView).contains(app.getString(R.string.txt_interest_store_bookmark_empty)))
 
-        val store = detail(2).window.decorView
+        val store = openStore(2).window.decorView
         tap(store, "5")
         assertTrue(shown(store).contains("6"))
         assertTrue(bookmarkTab(main, 1).contains("정갈한 한식당"))
@@ -52,7 +46,7 @@ class BookmarkJobsTest : AppTest() {
 
     @Test
     fun favouriteWithoutLoginOffersTheSignInHub() {
-        tap(detail(2).window.decorView, "5")
+        tap(openStore(2).window.decorView, "5")
         val dialog = latestDialog().window!!.decorView
         assertTrue(shown(dialog).contains(app.getString(R.string.txt_plz_login_first)))
         tap(dialog, app.getString(R.string.sign_in))

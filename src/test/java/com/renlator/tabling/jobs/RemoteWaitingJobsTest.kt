@@ -1,12 +1,10 @@
 package com.renlator.tabling.jobs
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import com.renlator.tabling.AppTest
 import com.renlator.tabling.R
-import com.renlator.tabling.v2.view.ui.detail.DetailStoreActivity
 import com.renlator.tabling.v2.view.ui.detail.dialog.WaitingPenaltyBottomDialog
 import com.renlator.tabling.v2.view.ui.detail.waiting.StoreWaitingActivity
 import com.renlator.tabling.v2.view.ui.user.MyTablingListActivity
@@ -16,9 +14,6 @@ import org.junit.Test
 
 /** J9 remote waiting: from the store detail's remote-waiting button to the registered waiting. */
 class RemoteWaitingJobsTest : AppTest() {
-    private fun detail(store: Int): Activity = open(Intent(app, DetailStoreActivity::class.java)
-        .putExtra("com.renlator.tabling.intent_restaurant_idx", store)).also { idle() }
-
     private fun tapRemoteWaiting(detail: Activity) {
         detail.findViewById<View>(R.id.btn_wait_remote).performClick()
         idle()
@@ -27,7 +22,7 @@ class RemoteWaitingJobsTest : AppTest() {
     @Test
     fun remoteWaitingRegistersAndShowsItsNumber() {
         val token = signIn("tester@example.com")
-        tapRemoteWaiting(detail(3))
+        tapRemoteWaiting(openStore(3))
         latestDialog().findViewById<View>(R.id.btn_apply_waiting).performClick()
         val waiting = open(nextStarted()!!) as StoreWaitingActivity
         idle()
@@ -46,7 +41,7 @@ class RemoteWaitingJobsTest : AppTest() {
     @Test
     fun noShowUserGetsThePenaltyDialog() {
         signIn("noshow@example.com")
-        tapRemoteWaiting(detail(3))
+        tapRemoteWaiting(openStore(3))
         assertTrue(latestDialog() is WaitingPenaltyBottomDialog)
     }
 
@@ -54,7 +49,7 @@ class RemoteWaitingJobsTest : AppTest() {
     fun secondWaitingIsOfferedTheList() {
         val token = signIn("tester@example.com")
         val first = api("POST", "/v1/remote-waiting/", mapOf("restaurantIdx" to 3, "numOfPeople" to 2), token)
-        tapRemoteWaiting(detail(3))
+        tapRemoteWaiting(openStore(3))
         latestDialog().findViewById<View>(R.id.btn_right).performClick()
         assertEquals(MyTablingListActivity::class.java.name, nextStarted()!!.component!!.className)
         // The stand-in lives as long as the class: the first waiting goes, so the other tests start with none.

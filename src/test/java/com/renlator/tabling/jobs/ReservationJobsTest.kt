@@ -1,7 +1,6 @@
 package com.renlator.tabling.jobs
 
 import android.app.Activity
-import android.content.Intent
 import android.content.res.Resources
 import android.view.View
 import android.view.ViewGroup
@@ -15,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.renlator.tabling.AppTest
 import com.renlator.tabling.R
-import com.renlator.tabling.v2.view.ui.detail.DetailStoreActivity
 import com.renlator.tabling.v2.view.ui.detail.dialog.ReservationInputDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,8 +57,7 @@ class ReservationJobsTest : AppTest() {
 
     /** Store 1's detail -> booking button -> guide -> one adult -> a day two days on (not a Monday), its first slot -> menus. */
     private fun toMenuStep(): Activity {
-        val detail = open(Intent(app, DetailStoreActivity::class.java).putExtra("com.renlator.tabling.intent_restaurant_idx", 1))
-        idle()
+        val detail = openStore(1)
         detail.findViewById<View>(R.id.btn_quick_booking).performClick()
         idle()
         latestDialog().findViewById<View>(R.id.btn_right).performClick()

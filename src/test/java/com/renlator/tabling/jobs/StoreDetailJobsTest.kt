@@ -12,7 +12,6 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.chip.ChipGroup
 import com.renlator.tabling.AppTest
 import com.renlator.tabling.R
-import com.renlator.tabling.v2.view.ui.detail.DetailStoreActivity
 import com.renlator.tabling.v2.view.ui.detail.StoreImageListActivity
 import com.renlator.tabling.v2.view.ui.detail.StoreImagePagedActivity
 import com.renlator.tabling.v2.view.ui.detail.menu.StoreAllMenuActivity
@@ -28,10 +27,6 @@ import org.robolectric.shadows.ShadowToast
 /** J6: the store detail and its sub-screens, on a tall screen so the detail rows are laid out. */
 @Config(qualifiers = "w360dp-h1600dp")
 class StoreDetailJobsTest : AppTest() {
-    private fun detail(idx: Int = 1): Activity =
-        open(Intent(app, DetailStoreActivity::class.java).putExtra("com.renlator.tabling.intent_restaurant_idx", idx))
-            .also { idle() }
-
     private fun root(activity: Activity): View = activity.window.decorView
 
     private fun dialogRoot(): View = latestDialog().window!!.decorView
@@ -45,14 +40,14 @@ class StoreDetailJobsTest : AppTest() {
     }
 
     private fun allReviews(idx: Int): Activity {
-        val detail = detail(idx)
+        val detail = openStore(idx)
         tap(root(detail), "(${if (idx == 1) 3 else 1})")
         return open(nextStarted()!!).also { idle() }
     }
 
     @Test
     fun detailShowsTheStoreDialsSharesAndKeepsItAsRecentlyViewed() {
-        val screen = root(detail())
+        val screen = root(openStore(1))
         assertTrue(shown(screen).containsAll(listOf("라구 파스타 강남", "서울 강남구 테헤란로 101")))
         SQLiteDatabase.openDatabase(app.getDatabasePath("tabling-database-v2").path, null, SQLiteDatabase.OPEN_READONLY).use {
             it.rawQuery("SELECT idx FROM historyStore", null).use { rows -> assertTrue(rows.moveToFirst()); assertEquals(1, rows.getInt(0)) }
@@ -67,7 +62,7 @@ class StoreDetailJobsTest : AppTest() {
 
     @Test
     fun infoRowsOpenTheOpenTimesPicksAndConvenienceDialogsAndScreen() {
-        val activity = detail()
+        val activity = openStore(1)
         activity.findViewById<View>(R.id.tv_detail_store_open_info_more).performClick()
         idle(500)
         assertEquals(7, dialogRoot().findViewById<RecyclerView>(R.id.rv_store_open_infos).childCount)
@@ -88,7 +83,7 @@ class StoreDetailJobsTest : AppTest() {
 
     @Test
     fun allMenusListsTheMenuByCategory() {
-        tap(root(detail()), "메뉴 전체보기")
+        tap(root(openStore(1)), "메뉴 전체보기")
         val intent = nextStarted()!!
         assertEquals(StoreAllMenuActivity::class.java.name, intent.component!!.className)
         val menus = shown(root(open(intent).also { idle() }))
@@ -134,7 +129,7 @@ class StoreDetailJobsTest : AppTest() {
 
     @Test
     fun storeAndReviewPhotosOpenTheirListAndPagers() {
-        val activity = detail()
+        val activity = openStore(1)
         activity.findViewById<View>(R.id.iv_detail_top_image_item).performClick()
         val list = nextStarted()!!
         assertEquals(StoreImageListActivity::class.java.name, list.component!!.className)

@@ -8,7 +8,6 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import com.renlator.tabling.AppTest
-import com.renlator.tabling.v2.view.ui.detail.DetailStoreActivity
 import com.renlator.tabling.v2.view.ui.detail.map.StoreMapActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,8 +17,7 @@ import org.robolectric.Shadows.shadowOf
 /** J7: the store map screen, reached from the store detail's map button. */
 class StoreMapJobsTest : AppTest() {
     private fun map(): Activity {
-        val detail = open(Intent(app, DetailStoreActivity::class.java).putExtra("com.renlator.tabling.intent_restaurant_idx", 1))
-        idle()
+        val detail = openStore(1)
         tap(detail.window.decorView, "지도")
         val intent = nextStarted()!!
         assertEquals(StoreMapActivity::class.java.name, intent.component!!.className)

@@ -5,8 +5,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -38,7 +36,7 @@ class WaitingMyListJobsTest : AppTest() {
         val screen = open(nextStarted()!!)
         idle()
         assertTrue(screen is WaitingNowInfoActivity)
-        assertTrue(texts(screen).contains("선데이 브런치"))
+        assertTrue(shown(screen.window.decorView).contains("선데이 브런치"))
 
         typePin(screen, waiting["token"].asString)
         assertTrue(visit(waiting, token)["isCheckIn"].asBoolean)
@@ -97,7 +95,7 @@ class WaitingMyListJobsTest : AppTest() {
         assertEquals(1, list.adapter!!.itemCount)
         tap(waitings.findViewById<TabLayout>(R.id.tl_my_waiting_tabs).getTabAt(1)!!.view)
         idle()
-        assertTrue(texts(row(list, 0)).contains("선데이 브런치"))
+        assertTrue(shown(row(list, 0)).contains("선데이 브런치"))
         assertEquals(1, list.adapter!!.itemCount)
 
         waitings.onBackPressed()
@@ -111,7 +109,7 @@ class WaitingMyListJobsTest : AppTest() {
         val detail = open(nextStarted()!!)
         idle()
         assertTrue(detail is ReservationDetailActivity)
-        assertTrue(texts(detail).contains("서울 강남구 테헤란로 101"))
+        assertTrue(shown(detail.window.decorView).contains("서울 강남구 테헤란로 101"))
     }
 
     @Test
@@ -122,7 +120,7 @@ class WaitingMyListJobsTest : AppTest() {
         tap(main.findViewById<View>(R.id.iv_waiting_icon).parent as View)
         idle()
         assertEquals(null, nextStarted(1000))
-        assertTrue(texts(latestDialog().window!!.decorView).contains(app.getString(R.string.txt_plz_login_first)))
+        assertTrue(shown(latestDialog().window!!.decorView).contains(app.getString(R.string.txt_plz_login_first)))
     }
 
     /** The app started by a user who has granted the location permission it asks for. */
@@ -159,12 +157,4 @@ class WaitingMyListJobsTest : AppTest() {
 
     private fun row(list: RecyclerView, position: Int): View = list.findViewHolderForAdapterPosition(position)!!.itemView
 
-    private fun texts(activity: Activity) = texts(activity.window.decorView)
-
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        view is TextView -> listOf(view.text.toString())
-        else -> emptyList()
-    }
 }
