@@ -12,7 +12,7 @@ import com.renlator.tabling.libs.rx.transformer.Transformers
 import com.renlator.tabling.models.AppVersionInfo
 import com.renlator.tabling.models.Classification
 import com.renlator.tabling.models.User
-import com.renlator.tabling.v2.view.ui.intro.SplashActivity
+import com.renlator.tabling.ui.activities.SplashActivity
 import com.renlator.tabling.viewmodels.outputs.SplashViewModelOutputs
 
 import io.reactivex.Observable
@@ -74,7 +74,7 @@ class SplashViewModel @Inject constructor(private val environment: Environment) 
                     Timber.d("observable zip")
                     ""})
                 .switchMap { _ ->
-                    environment.client.getVersionInfo().toObservable()
+                    environment.client.versionInfo.toObservable()
                                     }.switchMap { info ->
                     if(info.isForce || info.isRecommend) {
                         // 업데이트 확인이 필요함
@@ -82,7 +82,7 @@ class SplashViewModel @Inject constructor(private val environment: Environment) 
                     } else {
                         // Members get a fresh user before the main screen opens; guests skip the
                         // network call.
-                        if (environment.currentUser.isMember()) {
+                        if (environment.currentUser.isMember) {
                             user().doOnNext { user ->
                                 environment.currentUser.refresh(user)
                                 } .map { Optional(null) }
@@ -129,13 +129,13 @@ class SplashViewModel @Inject constructor(private val environment: Environment) 
     }
 
     private fun classifications(): Observable<List<Classification>> {
-        return environment.client.getClassifications()
+        return environment.client.classifications
                 .compose(Transformers.neverApiError())
                 .compose(Transformers.pipeErrorsTo(networkError)).toObservable()
     }
 
     private fun user(): Observable<User> {
-        return environment.client.getUser()
+        return environment.client.user
                 .compose(Transformers.neverApiError())
                 .compose(Transformers.pipeErrorsTo(networkError)).toObservable()
     }
@@ -145,7 +145,7 @@ class SplashViewModel @Inject constructor(private val environment: Environment) 
      * info.
      */
     fun goMain() {
-        val data: Observable<Optional<User>> = if (environment.currentUser.isMember()) {
+        val data: Observable<Optional<User>> = if (environment.currentUser.isMember) {
             user().doOnNext { user ->
                 environment.currentUser.refresh(user)
                 }

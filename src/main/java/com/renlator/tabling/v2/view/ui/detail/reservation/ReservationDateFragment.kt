@@ -9,7 +9,7 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.toPublisher
+import androidx.lifecycle.LiveDataReactiveStreams
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -114,8 +114,8 @@ class ReservationDateFragment: BaseFragment<ReservationDateViewModel>() {
         // change to either one re-checks whether the button is enabled.
         viewModel.disposable.add(
             Flowable.combineLatest(
-                toPublisher(viewLifecycleOwner, viewModel.selectedDateTypeLong),
-                toPublisher(viewLifecycleOwner, viewModel.selectedTimeIndex)
+                LiveDataReactiveStreams.toPublisher(viewLifecycleOwner, viewModel.selectedDateTypeLong),
+                LiveDataReactiveStreams.toPublisher(viewLifecycleOwner, viewModel.selectedTimeIndex)
             ) { _, _ ->
                 viewModel.enableButton()
             }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.toPublisher
+import androidx.lifecycle.LiveDataReactiveStreams
 import androidx.lifecycle.ViewModelProvider
 import com.renlator.tabling.R
 import com.renlator.tabling.databinding.FStoreReservationPersonnelBinding
@@ -47,8 +47,8 @@ class ReservationPersonnelFragment: BaseFragment<ReservationPersonnelViewModel>(
         viewModel.disposable.add(
                 Flowable.combineLatest(
                         arrayOf(
-                                toPublisher(viewLifecycleOwner, viewModel.inputAdult),
-                                toPublisher(viewLifecycleOwner, viewModel.inputChild)
+                                LiveDataReactiveStreams.toPublisher(viewLifecycleOwner, viewModel.inputAdult),
+                                LiveDataReactiveStreams.toPublisher(viewLifecycleOwner, viewModel.inputChild)
                         ),
                         Function<Array<Any>, Int> {
                             //adult + child
