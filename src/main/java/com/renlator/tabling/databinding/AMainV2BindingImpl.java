@@ -22,7 +22,7 @@ public class AMainV2BindingImpl extends AMainV2Binding {
         sViewsWithIds = new android.util.SparseIntArray();
         // The value 1 is the slot in the bindings array where mapBindings places the bottom
         // navigation view; it must match the index cast in the private constructor.
-        sViewsWithIds.put(R.id.bottom_navi, 1);
+        sViewsWithIds.put(R.id.bnv_main_v2_bottom_menu, 1);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -29,9 +29,9 @@ public class AModifyPasswordBindingImpl extends AModifyPasswordBinding implement
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ll_toolbar, 9);
         sViewsWithIds.put(R.id.tv_toolbar_title, 10);
-        sViewsWithIds.put(R.id.tv_modify_password_old, 11);
-        sViewsWithIds.put(R.id.tv_modify_password_new, 12);
-        sViewsWithIds.put(R.id.tv_modify_password_confirm, 13);
+        sViewsWithIds.put(R.id.tv_old_password_input_guide_msg, 11);
+        sViewsWithIds.put(R.id.tv_new_password_input_guide_msg, 12);
+        sViewsWithIds.put(R.id.tv_new_password_confirm_input_guide_msg, 13);
     }
     // views
     @NonNull

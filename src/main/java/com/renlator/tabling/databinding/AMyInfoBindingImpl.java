@@ -27,7 +27,7 @@ public class AMyInfoBindingImpl extends AMyInfoBinding implements com.renlator.t
         sViewsWithIds.put(com.renlator.tabling.R.id.tv_phone_number, 12);
         sViewsWithIds.put(com.renlator.tabling.R.id.tv_modify_password, 13);
         sViewsWithIds.put(com.renlator.tabling.R.id.tv_link_account, 14);
-        sViewsWithIds.put(com.renlator.tabling.R.id.tv_withdrawal, 15);
+        sViewsWithIds.put(com.renlator.tabling.R.id.tv_link_account_data, 15);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

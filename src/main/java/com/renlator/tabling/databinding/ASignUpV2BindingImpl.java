@@ -25,12 +25,12 @@ public class ASignUpV2BindingImpl extends ASignUpV2Binding implements com.renlat
         // Views with an id but no binding expression get slots 18 to 24 of the bindings array.
         // Together with slots 0 to 17 this gives the 25 slots passed to mapBindings.
         sViewsWithIds.put(R.id.ll_sign_up_v2_top, 18);
-        sViewsWithIds.put(R.id.tv_btn_sign_up_next__title, 19);
-        sViewsWithIds.put(R.id.tv_sign_up_new_account__title, 20);
-        sViewsWithIds.put(R.id.tv_sign_up_accept_marketing__title, 21);
-        sViewsWithIds.put(R.id.tv_btn_sign_up_next__sub_title, 22);
-        sViewsWithIds.put(R.id.tv_sign_up_provide_info__title, 23);
-        sViewsWithIds.put(R.id.tv_sign_up_nick_name_max_info, 24);
+        sViewsWithIds.put(R.id.tv_sign_up_v2_email_input_guide_msg, 19);
+        sViewsWithIds.put(R.id.tv_sign_up_v2_nickname_input_guide_msg, 20);
+        sViewsWithIds.put(R.id.tv_sign_up_v2_password_input_guide_msg, 21);
+        sViewsWithIds.put(R.id.tv_sign_up_v2_confirm_password_input_guide_msg, 22);
+        sViewsWithIds.put(R.id.cb_sign_up_accept_the_terms_all, 23);
+        sViewsWithIds.put(R.id.tv_sign_up_accept_the_terms_need, 24);
     }
     // views
     @NonNull

@@ -21,7 +21,7 @@ public class AVerifyPhoneBindingImpl extends AVerifyPhoneBinding implements com.
         sViewsWithIds.put(R.id.app_bar, 8);
         sViewsWithIds.put(R.id.name_divider, 9);
         sViewsWithIds.put(R.id.phone_divider, 10);
-        sViewsWithIds.put(R.id.request_code_divider, 11);
+        sViewsWithIds.put(R.id.expired_time, 11);
         sViewsWithIds.put(R.id.code_divider, 12);
     }
     // views

@@ -36,7 +36,7 @@ public class FHomeBindingImpl extends FHomeBinding implements OnClickListener.Li
         sViewsWithIds.put(R.id.shimmer_3, 4);
         sViewsWithIds.put(R.id.shimmer_4, 5);
         sViewsWithIds.put(R.id.search_bar, 8);
-        sViewsWithIds.put(R.id.epoxyRecyclerView, 9);
+        sViewsWithIds.put(R.id.epoxy_recycler_view, 9);
     }
     // views
     @NonNull

@@ -22,7 +22,7 @@ public class FReservationPersonnelTypeDateBindingImpl extends FReservationPerson
         sViewsWithIds.put(R.id.ctl_visit_date_to_store, 7);
         sViewsWithIds.put(R.id.iv_visit_date_ic, 8);
         sViewsWithIds.put(R.id.tv_visit_date_txt, 9);
-        sViewsWithIds.put(R.id.rv_store_reservation_date_time_select, 10);
+        sViewsWithIds.put(R.id.rv_available_time_list, 10);
     }
     // views
     @NonNull

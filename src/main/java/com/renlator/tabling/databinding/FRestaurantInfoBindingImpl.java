@@ -22,8 +22,8 @@ public class FRestaurantInfoBindingImpl extends FRestaurantInfoBinding implement
         // Maps view ids without a binding expression to their slots in the bindings array; slots 0
         // to 8 hold views that carry expressions.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.address_view, 9);
-        sViewsWithIds.put(R.id.feature_recycler_view, 10);
+        sViewsWithIds.put(R.id.notice_container, 9);
+        sViewsWithIds.put(R.id.notice_recycler, 10);
         sViewsWithIds.put(R.id.label_description, 11);
         sViewsWithIds.put(R.id.label_operating_time, 12);
         sViewsWithIds.put(R.id.operating_time, 13);

@@ -26,7 +26,7 @@ public class FWaitingBindingImpl extends FWaitingBinding implements com.renlator
         sViewsWithIds.put(R.id.Container_waitingStatus, 3);
         sViewsWithIds.put(R.id.search_bar, 4);
         sViewsWithIds.put(R.id.title, 5);
-        sViewsWithIds.put(R.id.header, 6);
+        sViewsWithIds.put(R.id.swipe_refresh, 6);
         sViewsWithIds.put(R.id.recycler_view, 7);
     }
     // views

@@ -60,7 +60,7 @@ class AccountJobsTest : AppTest() {
     @Test
     fun signUpRefusesAnInvalidFieldAndATakenEmail() {
         val screen = signUpForm("tester@")
-        assertEquals(app.getString(R.string.txt_sign_up_email_format_error), screen.window.decorView.text(R.id.tv_btn_sign_up_next__title))
+        assertEquals(app.getString(R.string.txt_sign_up_email_format_error), screen.window.decorView.text(R.id.tv_sign_up_v2_email_input_guide_msg))
         assertFalse(screen.findViewById<View>(R.id.tv_sign_up_next_btn).isEnabled)
 
         screen.window.decorView.type(R.id.et_sign_up_email, "tester@example.com")
@@ -134,7 +134,7 @@ class AccountJobsTest : AppTest() {
         launch()
         val screen = open(Intent(app, MyInfoActivity::class.java))
         idle()
-        assertEquals(app.getString(R.string.txt_email), screen.window.decorView.text(R.id.tv_withdrawal))
+        assertEquals(app.getString(R.string.txt_email), screen.window.decorView.text(R.id.tv_link_account_data))
 
         screen.tap(R.id.btn_nickname_input)
         idle()
@@ -173,7 +173,7 @@ class AccountJobsTest : AppTest() {
         password.tap(R.id.tv_sign_up_next_btn)
         idle()
 
-        assertEquals(View.VISIBLE, password.findViewById<View>(R.id.tv_modify_password_old).visibility)
+        assertEquals(View.VISIBLE, password.findViewById<View>(R.id.tv_old_password_input_guide_msg).visibility)
         assertFalse(password.isFinishing)
     }
 }

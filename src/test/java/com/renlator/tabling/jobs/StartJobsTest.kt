@@ -47,7 +47,7 @@ class StartJobsTest : AppTest() {
     @Test
     fun mainTabsOpenHomeSearchBookmarkAndMy() {
         val main = launch()
-        val tabs = main.findViewById<BottomNavigationView>(R.id.bottom_navi)
+        val tabs = main.findViewById<BottomNavigationView>(R.id.bnv_main_v2_bottom_menu)
         val host = (main as MainActivity).supportFragmentManager.findFragmentById(R.id.f_main_v2_host_container) as NavHostFragment
         val screens = listOf(
             R.id.navigation_home to HomeFragmentV2::class.java, R.id.navigation_search to SearchHomeFragment::class.java,

@@ -202,7 +202,7 @@ class VerifyPhoneActivity: BaseActivity<VerifyPhoneViewModel>() {
     }
 
     private fun setRemainingTimeText(time: String) {
-        findViewById<AppCompatTextView>(R.id.request_code_divider).apply {
+        findViewById<AppCompatTextView>(R.id.expired_time).apply {
             text = time
         }
     }

@@ -48,7 +48,7 @@ class HomeFragment : TabFragment<HomeFragmentViewModel>() {
      * nothing.
      */
     override fun smoothScrollToTop() {
-        view?.findViewById<EpoxyRecyclerView>(R.id.epoxyRecyclerView)?.smoothScrollToPosition(0)
+        view?.findViewById<EpoxyRecyclerView>(R.id.epoxy_recycler_view)?.smoothScrollToPosition(0)
     }
 
     override fun setViewModel(): HomeFragmentViewModel = ViewModelProvider(this, viewModelFactory)[HomeFragmentViewModel::class.java]
@@ -66,7 +66,7 @@ class HomeFragment : TabFragment<HomeFragmentViewModel>() {
         super.onViewCreated(view, savedInstanceState)
 
         val epoxyRecyclerView =
-            requireView().findViewById<EpoxyRecyclerView>(R.id.epoxyRecyclerView).apply {
+            requireView().findViewById<EpoxyRecyclerView>(R.id.epoxy_recycler_view).apply {
                 setItemSpacingDp(17)
                 setController(homeController)
             }

@@ -52,7 +52,7 @@ class RestaurantInfoFragment : TabFragment<RestaurantInfoFragmentViewModel>() {
         val noticeAdapter = RestaurantNoticeAdapter()
         // The adapter is attached before the subscriptions below so an early emission from
         // updateNoticeData has a place to land.
-        requireView().findViewById<RecyclerView>(R.id.feature_recycler_view).adapter = noticeAdapter
+        requireView().findViewById<RecyclerView>(R.id.notice_recycler).adapter = noticeAdapter
 
         viewModel.outputs.apply {
             // 뷰 업데이트
@@ -72,7 +72,7 @@ class RestaurantInfoFragment : TabFragment<RestaurantInfoFragmentViewModel>() {
                     // replace rather than append; the container stays visible from the first
                     // emission onward.
                     noticeAdapter.clearData()
-                    this@RestaurantInfoFragment.view?.findViewById<LinearLayout>(R.id.address_view)?.visibility =
+                    this@RestaurantInfoFragment.view?.findViewById<LinearLayout>(R.id.notice_container)?.visibility =
                         View.VISIBLE
                 }.subscribe {
                     noticeAdapter.updateData(it)

@@ -66,7 +66,7 @@ class WaitingFragment: TabFragment<WaitingFragmentViewModel>() {
 
         /* setup view */
         // swipe refresh layout
-        header.apply {
+        swipe_refresh.apply {
             setColorSchemeResources(R.color.colorAccent)
             setOnRefreshListener { viewModel.refresh() }
         }
@@ -225,7 +225,7 @@ class WaitingFragment: TabFragment<WaitingFragmentViewModel>() {
     private fun setRefreshing(isRefreshing: Boolean) {
         // The view may already be gone when a late refreshing state arrives, so the call is
         // skipped then.
-        header?.isRefreshing = isRefreshing
+        swipe_refresh?.isRefreshing = isRefreshing
     }
 
     // show restaurant detail page

@@ -8,4 +8,4 @@ import com.renlator.tabling.R
 
 // Views of layout f_waiting, looked up by id as the kotlinx.android.synthetic plugin did.
 val Fragment.recycler_view get() = RecyclerView::class.java.cast(view?.findViewById<View>(R.id.recycler_view))
-val Fragment.header get() = SwipeRefreshLayout::class.java.cast(view?.findViewById<View>(R.id.header))
+val Fragment.swipe_refresh get() = SwipeRefreshLayout::class.java.cast(view?.findViewById<View>(R.id.swipe_refresh))

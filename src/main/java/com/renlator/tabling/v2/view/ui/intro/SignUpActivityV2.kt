@@ -46,7 +46,7 @@ class SignUpActivityV2: BaseActivity<SignUpActivityViewModel>() {
         }
 
         // 약관 동의 체크박스 텍스트 설정
-        findViewById<TextView>(R.id.tv_sign_up_nick_name_max_info)
+        findViewById<TextView>(R.id.tv_sign_up_accept_the_terms_need)
             .text = HtmlCompat.fromHtml(getString(R.string.txt_accept_the_terms_need), HtmlCompat.FROM_HTML_MODE_LEGACY)
         findViewById<TextView>(R.id.tv_sign_up_accept_the_terms_choice)
             .text = HtmlCompat.fromHtml(getString(R.string.txt_accept_the_terms_choice), HtmlCompat.FROM_HTML_MODE_LEGACY)
@@ -74,12 +74,12 @@ class SignUpActivityV2: BaseActivity<SignUpActivityViewModel>() {
         // boxes one by one also ticks "all". Both LiveData values must already be set, or the
         // assertions throw.
         viewModel.isAcceptTheTermsNeed.observe(this, {
-            findViewById<AppCompatCheckBox>(R.id.tv_sign_up_provide_info__title).isChecked =
+            findViewById<AppCompatCheckBox>(R.id.cb_sign_up_accept_the_terms_all).isChecked =
                 (viewModel.isAcceptTheTermsNeed.value!! &&
                         viewModel.isAcceptTheTermsChoice.value!!)
         })
         viewModel.isAcceptTheTermsChoice.observe(this, {
-            findViewById<AppCompatCheckBox>(R.id.tv_sign_up_provide_info__title).isChecked =
+            findViewById<AppCompatCheckBox>(R.id.cb_sign_up_accept_the_terms_all).isChecked =
                 (viewModel.isAcceptTheTermsNeed.value!! &&
                         viewModel.isAcceptTheTermsChoice.value!!)
         })
@@ -122,7 +122,7 @@ class SignUpActivityV2: BaseActivity<SignUpActivityViewModel>() {
 
             if (it.isNotEmpty()) {
                 val validEmail = viewModel.validEmail()
-                val tvEmailInputGuide = findViewById<TextView>(R.id.tv_btn_sign_up_next__title)
+                val tvEmailInputGuide = findViewById<TextView>(R.id.tv_sign_up_v2_email_input_guide_msg)
 
                 updateGuideMessage(
                     isValid = validEmail,
@@ -139,7 +139,7 @@ class SignUpActivityV2: BaseActivity<SignUpActivityViewModel>() {
 
             if (it.isNotEmpty()) {
                 val validNickName = viewModel.validNickname()
-                val tvNicknameInputGuide = findViewById<TextView>(R.id.tv_sign_up_new_account__title)
+                val tvNicknameInputGuide = findViewById<TextView>(R.id.tv_sign_up_v2_nickname_input_guide_msg)
 
                 updateGuideMessage(
                     isValid = validNickName,
@@ -170,7 +170,7 @@ class SignUpActivityV2: BaseActivity<SignUpActivityViewModel>() {
                 if (viewModel.password.value!!.isNotEmpty()) {
                     val validPassword = viewModel.validPassword()
                     val tvPasswordInputGuide =
-                        findViewById<TextView>(R.id.tv_sign_up_accept_marketing__title)
+                        findViewById<TextView>(R.id.tv_sign_up_v2_password_input_guide_msg)
 
                     updateGuideMessage(
                         isValid = validPassword,
@@ -185,7 +185,7 @@ class SignUpActivityV2: BaseActivity<SignUpActivityViewModel>() {
                 if (viewModel.confirmPassword.value!!.isNotEmpty()) {
                     val validConfirmPassword = viewModel.validConfirmPassword()
                     val tvConfirmPasswordInputGuide =
-                        findViewById<TextView>(R.id.tv_btn_sign_up_next__sub_title)
+                        findViewById<TextView>(R.id.tv_sign_up_v2_confirm_password_input_guide_msg)
 
                     updateGuideMessage(
                         isValid = validConfirmPassword,
@@ -201,7 +201,7 @@ class SignUpActivityV2: BaseActivity<SignUpActivityViewModel>() {
         viewModel.isValidPassword.observe(this@SignUpActivityV2, {
             // Every emission sets the green "valid" text, whatever value was emitted.
             val tvConfirmPasswordInputGuide =
-                findViewById<TextView>(R.id.tv_btn_sign_up_next__sub_title)
+                findViewById<TextView>(R.id.tv_sign_up_v2_confirm_password_input_guide_msg)
 
             tvConfirmPasswordInputGuide.text =
                 getString(R.string.txt_sign_up_confirm_password_valid)

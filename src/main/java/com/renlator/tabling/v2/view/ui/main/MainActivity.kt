@@ -56,7 +56,7 @@ class MainActivity : BaseActivity<MainViewModel>() {
         binding.lifecycleOwner = this
         binding.executePendingBindings()
 
-        navigationView = findViewById(R.id.bottom_navi)
+        navigationView = findViewById(R.id.bnv_main_v2_bottom_menu)
 
         val controller:NavController = findNavController(R.id.f_main_v2_host_container)
 
@@ -116,7 +116,7 @@ class MainActivity : BaseActivity<MainViewModel>() {
                         else -> R.id.navigation_home
                     }
 
-            findViewById<BottomNavigationView>(R.id.bottom_navi)
+            findViewById<BottomNavigationView>(R.id.bnv_main_v2_bottom_menu)
                     .selectedItemId = selectedId
         })
 

@@ -52,7 +52,7 @@ class ModifyPasswordActivity : BaseActivity<ModifyPasswordViewModel>() {
             }
         })
         viewModel.isVisibleOldPasswordGuideMessage.observe(this, Observer { isVisible ->
-            val binding = findViewById<TextView>(R.id.tv_modify_password_old)
+            val binding = findViewById<TextView>(R.id.tv_old_password_input_guide_msg)
             binding.visibility = if (isVisible) View.VISIBLE else View.GONE
         })
         viewModel.isVisibleOldPassword.observe(this, Observer { isVisible ->
@@ -79,14 +79,14 @@ class ModifyPasswordActivity : BaseActivity<ModifyPasswordViewModel>() {
                 // so a value is never null unless the layout writes null back.
                 if (viewModel.newPassword.value!!.isNotEmpty()) {
                     val isValidPassword = viewModel.validNewPassword()
-                    val binding = findViewById<TextView>(R.id.tv_modify_password_new)
+                    val binding = findViewById<TextView>(R.id.tv_new_password_input_guide_msg)
                     updateGuideMessage(isValidPassword, binding, R.string.txt_sign_up_password_valid, R.string.txt_sign_up_password_format_error)
                 }
                 // An empty field keeps its guide message unchanged, so clearing a field leaves the
                 // last message showing rather than flagging an error.
                 if (viewModel.confirmPassword.value!!.isNotEmpty()) {
                     val isValidConfirmPassword = viewModel.validConfirmPassword()
-                    val binding = findViewById<TextView>(R.id.tv_modify_password_confirm)
+                    val binding = findViewById<TextView>(R.id.tv_new_password_confirm_input_guide_msg)
                     updateGuideMessage(isValidConfirmPassword, binding, R.string.txt_sign_up_confirm_password_valid, R.string.txt_sign_up_confirm_password_format_error)
                 }
 

@@ -128,7 +128,7 @@ class MyInfoActivity : BaseActivity<MyInfoViewModel>() {
             }
         }
 
-        findViewById<TextView>(R.id.tv_withdrawal).text = buffer.toString()
+        findViewById<TextView>(R.id.tv_link_account_data).text = buffer.toString()
     }
 
 }

@@ -71,7 +71,7 @@ class PersonnelTypeDateFragment : BaseFragment<PersonnelTypeDateViewModel>() {
             StoreReservationViewModel::class.java)
 
         // init time recycler view
-        val rvAvailableList = requireView().findViewById<RecyclerView>(R.id.rv_store_reservation_date_time_select)
+        val rvAvailableList = requireView().findViewById<RecyclerView>(R.id.rv_available_time_list)
         rvAvailableList.layoutManager = LinearLayoutManager(requireContext()).apply {
             orientation = LinearLayoutManager.HORIZONTAL
         }
