@@ -21,17 +21,27 @@ import org.junit.BeforeClass
 import org.junit.Test
 import java.io.File
 import java.nio.file.Files
+import java.time.OffsetDateTime
+import java.time.format.DateTimeFormatter
 import java.util.Calendar
+import java.util.Locale
 
 /** J10 reservation: from the store detail's booking button through personnel, date, menus and memo to the booking. */
 class ReservationJobsTest : AppTest() {
     companion object {
-        /** The seed, with store 1 (calendar dates, menus to order, closed on Mondays) taking quick booking. */
+        /**
+         * The seed, with store 1 (calendar dates, menus to order, closed on Mondays) taking quick booking, and store 3
+         * (personnel type, one day, 09:00-16:00) booking the next day, whose slots are all ahead at any hour, from anywhere.
+         */
         @JvmStatic
         @BeforeClass
         fun beforeClass() {
             val seed = JsonParser.parseString(File("stubs/backend/seed.json").readText()).asJsonObject
             seed.getAsJsonArray("restaurants")[0].asJsonObject.addProperty("isQuickBooking", true)
+            seed.getAsJsonArray("restaurants")[2].asJsonObject.apply {
+                addProperty("useRestrictedDistance", false)
+                getAsJsonObject("reservation").apply { addProperty("reservableStartDay", 1); addProperty("reservableEndDay", 1) }
+            }
             val file = Files.createTempDirectory("seed").resolve("seed.json")
             file.toFile().writeText(seed.toString())
             startBackend(file)
@@ -90,14 +100,47 @@ class ReservationJobsTest : AppTest() {
         memo.requireView().findViewById<EditText>(R.id.et_store_reservation_input).setText("창가 자리 부탁드려요")
         memo.requireView().findViewById<View>(R.id.tv_store_reservation_memo_input_confirm).performClick()
         idle()
+        val confirm = shown(screen.window.decorView)
         withText(screen.window.decorView, "예약하기")!!.performClick()
         idle(2500)
 
         val made = api("GET", "/v1/my-page/reservations?statusList=RESERVE", token = token)["list"].asJsonArray
         assertEquals(1, made.size())
+        assertTrue(confirm.contains(seoulTimeText(made[0].asJsonObject["reservationDate"].asString)))
         assertEquals("창가 자리 부탁드려요", made[0].asJsonObject["memo"].asString)
         assertEquals(101, made[0].asJsonObject["menus"].asJsonArray[0].asJsonObject["idx"].asInt)
         assertTrue(screen.findViewById<View>(R.id.tv_store_reservation_personnel_complete_title).isShown)
+    }
+
+    /** The confirm step's text for a booking's time, which the stand-in answers at Seoul's offset. */
+    private fun seoulTimeText(time: String): String =
+        OffsetDateTime.parse(time).format(DateTimeFormatter.ofPattern("yyyy년 MM월 dd일 (E) a hh:mm", Locale.KOREAN))
+
+    @Test
+    fun personnelTypeReservationIsCreatedAtTheSeoulTimeChosen() {
+        val token = signIn("tester@example.com")
+        val detail = openStore(3)
+        detail.findViewById<View>(R.id.btn_quick_booking).performClick()
+        idle()
+        latestDialog().findViewById<View>(R.id.btn_right).performClick()
+        val screen = open(nextStarted()!!)
+        idle()
+        tap(screen.window.decorView, "다음")
+        idle()
+        // The store's one day is Seoul's next day, whose first slot is 09:00 there.
+        tap(screen.window.decorView, "09:00")
+        tap(screen.window.decorView, "다음")
+        val confirm = shown(screen.window.decorView)
+        tap(screen.window.decorView, "예약하기")
+        idle(2500)
+
+        val made = api("GET", "/v1/my-page/reservations?statusList=RESERVE", token = token)["list"]
+            .asJsonArray.map { it.asJsonObject }.single { it["restaurantIdx"].asInt == 3 }
+        // One stand-in serves the whole class: the booking goes again, as other tests count the user's bookings.
+        api("DELETE", "/v1/reservation/${made["idx"].asInt}", token = token)
+        assertEquals("09:00+09:00", OffsetDateTime.parse(made["reservationDate"].asString).toOffsetTime().toString())
+        assertTrue(confirm.contains(seoulTimeText(made["reservationDate"].asString)))
+        assertTrue(shown(screen.window.decorView).contains("예약이 완료되었습니다"))
     }
 
     @Test

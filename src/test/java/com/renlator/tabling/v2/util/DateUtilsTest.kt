@@ -1,6 +1,7 @@
 package com.renlator.tabling.v2.util
 
 import android.app.Application
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,6 +13,12 @@ import java.util.TimeZone
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DateUtilsTest {
+    private val deviceZone = TimeZone.getDefault()
+
+    /** The zone set below is the whole JVM's: later tests get the machine's own again. */
+    @After
+    fun restoreZone() = TimeZone.setDefault(deviceZone)
+
     @Test
     fun formatsAndParsesAtSeoulTimeWhateverTheDeviceZone() {
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"))

@@ -52,6 +52,7 @@ import java.util.Locale
 
 import javax.inject.Inject
 
+import org.joda.time.DateTimeZone
 import timber.log.Timber
 
 class DetailStoreActivity : BaseActivity<DetailStoreViewModel>() {
@@ -575,7 +576,7 @@ class DetailStoreActivity : BaseActivity<DetailStoreViewModel>() {
      * hours 10 to 17 pass. If the store has no reservation options, the result is false.
      */
     private fun isEnableTodayReservationPersonnelType(): Boolean {
-        val todayCalendar = Calendar.getInstance(Locale.KOREA)
+        val todayCalendar = Calendar.getInstance(DateTimeZone.forID("Asia/Seoul").toTimeZone(), Locale.KOREA)
 
         todayCalendar[Calendar.YEAR]
         todayCalendar[Calendar.MONTH]

@@ -19,6 +19,7 @@ import com.renlator.tabling.R
 import com.renlator.tabling.databinding.FStoreReservationDateTimeBinding
 import com.renlator.tabling.libs.ViewModelFactory
 import com.renlator.tabling.v2.BaseFragment
+import com.renlator.tabling.v2.util.DateUtils
 import com.renlator.tabling.v2.view.ui.detail.reservation.StoreReservationViewModel
 import io.reactivex.Flowable
 import java.text.SimpleDateFormat
@@ -163,7 +164,7 @@ class NormalDateFragment : BaseFragment<NormalDateViewModel>() {
 
         requireView().findViewById<CalendarView>(R.id.cv_store_reservation_date)
             .setOnDateChangeListener { _, year, month, dayOfMonth ->
-                val selectedDate = Calendar.getInstance().run {
+                val selectedDate = Calendar.getInstance(DateTimeZone.forID("Asia/Seoul").toTimeZone()).run {
                     set(year, month, dayOfMonth)
                     timeInMillis
                 }
@@ -208,7 +209,7 @@ class NormalDateFragment : BaseFragment<NormalDateViewModel>() {
      * Returns the month key, for example "2024-03", used for the holiday schedule request.
      */
     private fun getYearMonthToLong(input: Long): String {
-        return SimpleDateFormat("yyyy-MM", Locale.KOREAN).format(input)
+        return DateUtils.getDateString("yyyy-MM", input)
     }
 
     private fun getDateToLong(input: Long): String {
@@ -219,17 +220,16 @@ class NormalDateFragment : BaseFragment<NormalDateViewModel>() {
      * Returns the day key, for example "2024-03-05", used for the timetable and holiday checks.
      */
     private fun getSimpleDateToLong(input: Long): String {
-        return SimpleDateFormat("yyyy-MM-dd", Locale.KOREAN).format(input)
+        return DateUtils.getDateString("yyyy-MM-dd", input)
     }
 
     /**
-     * Converts "yyyy-MM-dd HH:mm:ss" into a Korean 12-hour label. The parse uses the device zone
-     * while the output uses Seoul, so the shown time shifts whenever the device is not in Seoul.
+     * Converts "yyyy-MM-dd HH:mm:ss" into a Korean 12-hour label, both read at Seoul time.
      */
     private fun getFullDateFormat(dateTime: String): String {
         return SimpleDateFormat("yyyy년 MM월 dd일 (E) a hh:mm", Locale.KOREAN).apply {
             timeZone = DateTimeZone.forID("Asia/Seoul").toTimeZone()
-        }.format(SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.KOREAN).parse(dateTime))
+        }.format(DateUtils.getDate("yyyy-MM-dd HH:mm:ss", dateTime))
     }
 
     inner class TimeItemAdapter(val selected: (Int) -> Unit) : RecyclerView.Adapter<TimeItemAdapter.TimeItemViewHolder>() {

@@ -19,6 +19,7 @@ import com.renlator.tabling.databinding.FReservationPersonnelTypeDateBinding
 import com.renlator.tabling.libs.ViewModelFactory
 import com.renlator.tabling.v2.BaseFragment
 import com.renlator.tabling.v2.data.entity.reservation.ReservationScheduleData
+import com.renlator.tabling.v2.util.DateUtils
 import com.renlator.tabling.v2.view.ui.detail.reservation.StoreReservationViewModel
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -98,8 +99,7 @@ class PersonnelTypeDateFragment : BaseFragment<PersonnelTypeDateViewModel>() {
         // 선택 날짜 설정
         val dateValue = activityViewModel.getVisitDate()
         viewModel.visitDateTxtForView.value = SimpleDateFormat("yyyy년 MM월 dd일 (E)", Locale.KOREAN).apply {
-            // The displayed date is fixed to Seoul time, while the request strings below use the
-            // device default zone, so near midnight they can show different days.
+            // The displayed date is fixed to Seoul time, as are the request strings below.
             timeZone = DateTimeZone.forID("Asia/Seoul").toTimeZone()
         }.format(dateValue)
 
@@ -113,7 +113,7 @@ class PersonnelTypeDateFragment : BaseFragment<PersonnelTypeDateViewModel>() {
             // 예약 가능 시간 조회
             val storeIdx = activityViewModel.storeIdx
             // 방문일자 ( yyyy-MM-dd )
-            val visitDate = SimpleDateFormat("yyyy-MM-dd").format(dateValue)
+            val visitDate = DateUtils.getDateString("yyyy-MM-dd", dateValue)
             // 예약 인원 ( 성인 )
             val participantsAdult = activityViewModel.inputAdult.value!!
             // 예약 인원 ( 소아 )
@@ -122,8 +122,8 @@ class PersonnelTypeDateFragment : BaseFragment<PersonnelTypeDateViewModel>() {
             viewModel.getAvailableTimes(storeIdx, visitDate, participantsAdult, participantsChild)
 
             // 월 일자 조회 0. 년-월, 1. 선택일자
-            val standardDate = SimpleDateFormat("yyyy-MM").format(dateValue)
-            val selectedDate = SimpleDateFormat("yyyy-MM-dd").format(dateValue)
+            val standardDate = DateUtils.getDateString("yyyy-MM", dateValue)
+            val selectedDate = DateUtils.getDateString("yyyy-MM-dd", dateValue)
 
             viewModel.getMonthHolidaySchedule(storeIdx, standardDate, selectedDate)
         }

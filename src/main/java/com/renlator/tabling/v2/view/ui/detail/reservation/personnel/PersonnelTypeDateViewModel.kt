@@ -11,6 +11,7 @@ import com.renlator.tabling.v2.data.entity.reservation.ReservationHolidayData
 import com.renlator.tabling.v2.data.entity.reservation.ReservationScheduleData
 import com.renlator.tabling.v2.data.entity.reservation.ReservationScheduleData.ScheduleItemData
 import com.renlator.tabling.v2.event.SingleLiveEvent
+import com.renlator.tabling.v2.util.DateUtils
 import com.renlator.tabling.v2.util.RxUtil
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -145,13 +146,13 @@ class PersonnelTypeDateViewModel @Inject constructor(
 
     /**
      * Turns "2024-03-05 18:30:00" into a Korean long form such as "2024년 03월 05일 (화) 오후 06:30";
-     * the input is parsed in the device time zone, the output is formatted in Asia/Seoul.
+     * both are read at Asia/Seoul time.
      */
     fun getFullDateFormat(dateTime : String): String {
         val f =
             SimpleDateFormat("yyyy년 MM월 dd일 (E) a hh:mm", Locale.KOREAN).apply {
                 timeZone = DateTimeZone.forID("Asia/Seoul").toTimeZone()
             }
-        return f.format(SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(dateTime))
+        return f.format(DateUtils.getDate("yyyy-MM-dd HH:mm:ss", dateTime))
     }
 }
