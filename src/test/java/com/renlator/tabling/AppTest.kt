@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.internal.AndroidSandbox
 import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
@@ -35,9 +36,10 @@ import java.time.Duration
 
 /**
  * Test support for the jobs: each test class gets its own backend stand-in on 127.0.0.1, and the app's API settings
- * point at it before Robolectric creates TablingApplication from the manifest.
+ * point at it before Robolectric creates TablingApplication from the manifest. The screen is a phone's.
  */
 @RunWith(AppTest.Runner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 abstract class AppTest {
     /** Installs the manifest's content providers before the Application is created, as Android does; Robolectric leaves them out unless asked. */
     class Runner(testClass: Class<*>) : RobolectricTestRunner(testClass) {

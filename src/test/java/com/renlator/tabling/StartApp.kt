@@ -3,7 +3,6 @@ package com.renlator.tabling
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import org.junit.Test
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -14,7 +13,6 @@ import java.io.File
  * visible texts of the screen it reaches and writes a PNG of it to target/start.png.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class StartApp : AppTest() {
     @Test
     fun start() {

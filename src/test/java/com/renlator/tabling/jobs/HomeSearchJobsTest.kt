@@ -22,6 +22,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** J3 home feed, J4 search tab, J5 keyword search, against the backend stand-in's seed. */
 class HomeSearchJobsTest : AppTest() {
@@ -89,6 +90,7 @@ class HomeSearchJobsTest : AppTest() {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h400dp")
     fun keywordSearchCompletesSortsFiltersPagesAndKeepsRecentWords() {
         val search = open(Intent(app, SearchActivity::class.java))
         val input = search.findViewById<EditText>(R.id.et_search_toolbar_input)

@@ -10,8 +10,10 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.chip.ChipGroup
+import com.google.android.material.tabs.TabLayout
 import com.renlator.tabling.AppTest
 import com.renlator.tabling.R
+import com.renlator.tabling.v2.view.ui.detail.DetailStoreActivity
 import com.renlator.tabling.v2.view.ui.detail.StoreImageListActivity
 import com.renlator.tabling.v2.view.ui.detail.StoreImagePagedActivity
 import com.renlator.tabling.v2.view.ui.detail.menu.StoreAllMenuActivity
@@ -23,9 +25,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
-/** J6: the store detail and its sub-screens, on a tall screen so the detail rows are laid out. */
-@Config(qualifiers = "w360dp-h1600dp")
+/** J6: the store detail and its sub-screens. */
 class StoreDetailJobsTest : AppTest() {
     private fun root(activity: Activity): View = activity.window.decorView
 
@@ -58,6 +63,20 @@ class StoreDetailJobsTest : AppTest() {
         tap(screen, "공유")
         val share = nextStarted()!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("라구 파스타 강남\n"))
+    }
+
+    @Test
+    fun homeFeedsFirstRowShowsStore3WithItsNoticeBannerAndATabCollapsesTheHeader() {
+        val home = launch().also { idle() }
+        home.findViewById<RecyclerView>(R.id.rv_home_recommend_stores_list).getChildAt(0).performClick()
+        val detail = open(nextStarted()!!).also { idle() } as DetailStoreActivity
+        val tomorrow = LocalDate.now(ZoneId.of("Asia/Seoul")).plusDays(1).format(DateTimeFormatter.ofPattern("MM월 dd일 (E)", Locale.KOREAN))
+        val texts = shown(root(detail))
+        assertTrue(texts.toString(), texts.containsAll(listOf("선데이 브런치", "$tomorrow 예약은 23시에 열립니다.", "영업시간", "오늘 09:00 ~ 16:00")))
+
+        detail.findViewById<TabLayout>(R.id.tb_detail_store_top_tabs).getTabAt(2)!!.view.performClick()
+        idle()
+        assertTrue(detail.viewModel.isAppBarCollapsed.value!!)
     }
 
     @Test
