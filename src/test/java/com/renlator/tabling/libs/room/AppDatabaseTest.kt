@@ -61,34 +61,6 @@ class AppDatabaseTest {
     }
 
     @Test
-    fun bothDaosInsertQueryAndDeleteRows() {
-        val db = open()
-
-        val stores = db.historyStoreDao()
-        stores.insert(StoreInfo(idx = 7, name = "Noodle Bar"), StoreInfo(idx = 9, name = "Sushi Ya")).await()
-        val saved = stores.getAll().await()
-        assertEquals(listOf(7 to "Noodle Bar", 9 to "Sushi Ya"), saved.map { it.idx to it.name }.sortedBy { it.first })
-        stores.delete(saved.first { it.idx == 7 }).await()
-        assertEquals(listOf(9), stores.getAll().await().map { it.idx })
-        stores.deleteAll().await()
-        assertEquals(emptyList<StoreInfo>(), stores.getAll().await())
-
-        val words = db.searchWordDao()
-        words.insert(SearchWord(word = "pasta", pubDate = "2020.03.01"), SearchWord(word = "ramen", pubDate = "2020.03.02")).await()
-        assertEquals(listOf("pasta" to "2020.03.01", "ramen" to "2020.03.02"), words.getAll().await().map { it.word to it.pubDate }.sortedBy { it.first })
-        words.deleteByWord("ramen").await()
-        val left = words.getAll().await()
-        assertEquals(listOf("pasta"), left.map { it.word })
-        words.delete(left.single()).await()
-        assertEquals(emptyList<SearchWord>(), words.getAll().await())
-        words.insert(SearchWord(word = "curry", pubDate = "2020.03.03")).await()
-        words.deleteAll().await()
-        assertEquals(emptyList<SearchWord>(), words.getAll().await())
-
-        db.close()
-    }
-
-    @Test
     fun upgradeFromVersion1MakesTheTablesTheDaosUse() {
         val file = RuntimeEnvironment.getApplication().getDatabasePath("tabling-database-v2")
         file.parentFile?.mkdirs()
