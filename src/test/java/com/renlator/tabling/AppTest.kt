@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.app.JobIntentService
 import backend.Backend
@@ -94,6 +95,16 @@ abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Runs the main looper until [done] holds, for what a fixed idle may not outwait on a busy machine; fails after [millis]. */
+    fun until(millis: Long = 10000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("Not done after $millis ms")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
     /** Runs the main looper until the app starts its next activity (at most [millis]); returns its intent. */
     fun nextStarted(millis: Long = 5000): Intent? {
         val end = System.currentTimeMillis() + millis
@@ -113,7 +124,10 @@ abstract class AppTest {
 
     /** Store [idx]'s detail screen, as the app's lists open it, once its data has arrived. */
     fun openStore(idx: Int): Activity =
-        open(Intent(app, DetailStoreActivity::class.java).putExtra("com.renlator.tabling.intent_restaurant_idx", idx)).also { idle() }
+        open(Intent(app, DetailStoreActivity::class.java).putExtra("com.renlator.tabling.intent_restaurant_idx", idx)).also {
+            until { (it as DetailStoreActivity).viewModel.storeDetailData.value != null }
+            idle()
+        }
 
     /**
      * The launcher activity from the manifest's MAIN/LAUNCHER filter, then each activity of the app it starts in turn,
@@ -166,7 +180,19 @@ abstract class AppTest {
         idle(500)
     }
 
-    /** The latest dialog the app showed, passing over Play services' own error dialog (they are not on this host). */
-    fun latestDialog(): Dialog = ShadowDialog.getShownDialogs()
-        .last { it.findViewById<TextView>(android.R.id.message)?.text?.contains("Google Play") != true }
+    /**
+     * The latest dialog the app showed, once it shows (a request's answer may still be on its way), passing over Play
+     * services' own error dialog (they are not on this host) and the progress spinner's (ProgressDialogFragment's
+     * ProgressBar), which may come after the dialog that the answer shows.
+     */
+    fun latestDialog(): Dialog {
+        val dialogs = {
+            ShadowDialog.getShownDialogs().filter {
+                it.findViewById<TextView>(android.R.id.message)?.text?.contains("Google Play") != true &&
+                    it.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) !is ProgressBar
+            }
+        }
+        until { dialogs().lastOrNull()?.isShowing == true }
+        return dialogs().last()
+    }
 }

@@ -41,8 +41,7 @@ class ReviewsLoginJobsTest : AppTest() {
     @Test
     fun writeAReviewWithPhotoForAVisitThenDeleteIt() {
         val token = signIn()
-        val reviews = open(Intent(app, MyReviewsActivity::class.java))
-        idle()
+        val reviews = myReviews()
         assertNotNull(withText(reviews.window.decorView, "작성한 리뷰가 없습니다"))
         reviews.findViewById<TabLayout>(R.id.tl_review_tabs).getTabAt(1)!!.view.performClick()
         idle()
@@ -94,7 +93,7 @@ class ReviewsLoginJobsTest : AppTest() {
     @Test
     fun reviewWithoutRatingOrWithShortTextIsRefused() {
         val token = signIn()
-        val reviews = open(Intent(app, MyReviewsActivity::class.java))
+        val reviews = myReviews()
         reviews.findViewById<TabLayout>(R.id.tl_review_tabs).getTabAt(1)!!.view.performClick()
         idle()
         withText(reviews.window.decorView, "선데이 브런치")!!.near(R.id.btn_review_write).performClick()
@@ -193,6 +192,11 @@ class ReviewsLoginJobsTest : AppTest() {
     }
 
     private fun prefs() = PreferenceManager.getDefaultSharedPreferences(app)
+
+    /** My reviews, once both its lists have come, as a user sees them before switching tabs (a switch drops requests in flight). */
+    private fun myReviews(): MyReviewsActivity = (open(Intent(app, MyReviewsActivity::class.java)) as MyReviewsActivity).also {
+        until { it.viewModel.myWrittenReviews.value != null && it.viewModel.myUnwrittenReviews.value != null }
+    }
 
     /** Taps [view] where a touch would land: on it or on the nearest clickable view that holds it. */
     private fun tap(view: View) {
