@@ -140,15 +140,13 @@ class AccountJobsTest : AppTest() {
         idle()
         dialogView(R.id.et_nickname).text = "새닉네임"
         dialogView(R.id.btn_confirm).performClick()
-        idle()
-        assertEquals("새닉네임", screen.window.decorView.text(R.id.tv_nickname_data))
+        until { screen.window.decorView.text(R.id.tv_nickname_data) == "새닉네임" }
 
         screen.tap(R.id.btn_email_input)
         idle()
         dialogView(R.id.et_email).text = "moved@example.com"
         dialogView(R.id.btn_confirm).performClick()
-        idle()
-        assertEquals("moved@example.com", screen.window.decorView.text(R.id.tv_email_data))
+        until { screen.window.decorView.text(R.id.tv_email_data) == "moved@example.com" }
 
         (screen.findViewById<View>(R.id.tv_modify_password).parent as View).performClick()
         val password = open(nextStarted()!!)

@@ -30,14 +30,14 @@ class BookmarkJobsTest : AppTest() {
 
         val store = openStore(2).window.decorView
         tap(store, "5")
-        assertTrue(shown(store).contains("6"))
+        until { shown(store).contains("6") }
         assertTrue(bookmarkTab(main, 1).contains("정갈한 한식당"))
         assertTrue(bookmarkTab(main, 0).contains("정갈한 한식당"))
         tap(main.window.decorView, "정갈한 한식당")
         assertEquals(2, nextStarted()!!.getIntExtra("com.renlator.tabling.intent_restaurant_idx", 0))
 
         tap(store, "6")
-        assertTrue(shown(store).contains("5"))
+        until { shown(store).contains("5") }
         bookmarkTab(main, 1)
         val favourites = bookmarkTab(main, 0)
         assertFalse(favourites.contains("정갈한 한식당"))

@@ -30,7 +30,8 @@ class HomeSearchJobsTest : AppTest() {
     @Test
     fun homeListsOpenTheStoreDetailAndTheSearch() {
         val home = launch()
-        idle()
+        val lists = listOf(R.id.rv_home_recommend_stores_list, R.id.rv_home_new_stores_list, R.id.rv_home_reviews_list)
+        until { lists.all { home.texts(it).isNotEmpty() } }
         assertTrue(shown(home.window.decorView).contains("이런 곳은 어때요?"))
         assertTrue(home.texts(R.id.rv_home_recommend_stores_list).contains("선데이 브런치"))
         assertTrue(home.texts(R.id.rv_home_new_stores_list).containsAll(listOf("강남 스시 오마카세", "정갈한 한식당")))
