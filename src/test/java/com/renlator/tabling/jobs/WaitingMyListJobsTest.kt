@@ -76,9 +76,9 @@ class WaitingMyListJobsTest : AppTest() {
         idle()
         tap(main.findViewById<View>(R.id.iv_waiting_icon).parent as View)
         val waitings = open(nextStarted()!!)
-        idle()
         assertTrue(waitings is MyTablingListActivity)
         val list = waitings.findViewById<RecyclerView>(R.id.rv_my_waiting_list)
+        until { list.childCount > 0 }
         assertEquals(2, list.adapter!!.itemCount)
 
         tap(row(list, 0).findViewById(R.id.tv_my_waiting_item_input_pin_code_btn))
@@ -100,9 +100,9 @@ class WaitingMyListJobsTest : AppTest() {
 
         waitings.onBackPressed()
         tap(main.findViewById<View>(R.id.iv_reservation_icon).parent as View)
-        val reservations = open(nextStarted()!!)
-        idle()
-        val booked = row(reservations.findViewById(R.id.rv_my_waiting_list), 0)
+        val reservations = open(nextStarted()!!).findViewById<RecyclerView>(R.id.rv_my_waiting_list)
+        until { reservations.childCount > 0 }
+        val booked = row(reservations, 0)
         tap(booked.findViewById(R.id.tv_my_reservation_item_review_write_btn))
         assertEquals(ReviewWriteActivity::class.java.name, nextStarted()!!.component!!.className)
         tap(booked.findViewById(R.id.iv_my_reservation_item_more_btn))
