@@ -65,14 +65,17 @@ class ReservationJobsTest : AppTest() {
         idle()
     }
 
-    /** Store 1's detail -> booking button -> guide -> one adult -> a day two days on (not a Monday), its first slot -> menus. */
-    private fun toMenuStep(): Activity {
-        val detail = openStore(1)
-        detail.findViewById<View>(R.id.btn_quick_booking).performClick()
+    /** Store [idx]'s detail -> booking button -> guide: the booking screen at its personnel step. */
+    private fun toPersonnelStep(idx: Int): Activity {
+        openStore(idx).findViewById<View>(R.id.btn_quick_booking).performClick()
         idle()
         latestDialog().findViewById<View>(R.id.btn_right).performClick()
-        val screen = open(nextStarted()!!)
-        idle()
+        return open(nextStarted()!!).also { idle() }
+    }
+
+    /** Store 1's booking screen -> one adult -> a day two days on (not a Monday), its first slot -> menus. */
+    private fun toMenuStep(): Activity {
+        val screen = toPersonnelStep(1)
         withText(screen.window.decorView, "다음")!!.performClick()
         idle()
         pickDay(screen, Calendar.getInstance().apply {
@@ -119,12 +122,7 @@ class ReservationJobsTest : AppTest() {
     @Test
     fun personnelTypeReservationIsCreatedAtTheSeoulTimeChosen() {
         val token = signIn("tester@example.com")
-        val detail = openStore(3)
-        detail.findViewById<View>(R.id.btn_quick_booking).performClick()
-        idle()
-        latestDialog().findViewById<View>(R.id.btn_right).performClick()
-        val screen = open(nextStarted()!!)
-        idle()
+        val screen = toPersonnelStep(3)
         tap(screen.window.decorView, "다음")
         idle()
         // The store's one day is Seoul's next day, whose first slot is 09:00 there.
