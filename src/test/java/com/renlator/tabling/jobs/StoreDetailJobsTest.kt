@@ -67,9 +67,12 @@ class StoreDetailJobsTest : AppTest() {
 
     @Test
     fun homeFeedsFirstRowShowsStore3WithItsNoticeBannerAndATabCollapsesTheHeader() {
-        val home = launch().also { idle() }
-        home.findViewById<RecyclerView>(R.id.rv_home_recommend_stores_list).getChildAt(0).performClick()
-        val detail = open(nextStarted()!!).also { idle() } as DetailStoreActivity
+        val feed = launch().findViewById<RecyclerView>(R.id.rv_home_recommend_stores_list)
+        until { feed.childCount > 0 }
+        feed.getChildAt(0).performClick()
+        val detail = open(nextStarted()!!) as DetailStoreActivity
+        until { detail.viewModel.storeDetailData.value != null }
+        idle()
         val tomorrow = LocalDate.now(ZoneId.of("Asia/Seoul")).plusDays(1).format(DateTimeFormatter.ofPattern("MM월 dd일 (E)", Locale.KOREAN))
         val texts = shown(root(detail))
         assertTrue(texts.toString(), texts.containsAll(listOf("선데이 브런치", "$tomorrow 예약은 23시에 열립니다.", "영업시간", "오늘 09:00 ~ 16:00")))
