@@ -126,10 +126,13 @@ abstract class AppTest {
 
     /** Store [idx]'s detail screen, as the app's lists open it, once its data has arrived. */
     fun openStore(idx: Int): Activity =
-        open(Intent(app, DetailStoreActivity::class.java).putExtra("com.renlator.tabling.intent_restaurant_idx", idx)).also {
-            until { (it as DetailStoreActivity).viewModel.storeDetailData.value != null }
-            idle()
-        }
+        openStore(Intent(app, DetailStoreActivity::class.java).putExtra("com.renlator.tabling.intent_restaurant_idx", idx))
+
+    /** The store detail screen that [intent] starts, once its data has arrived. */
+    fun openStore(intent: Intent): DetailStoreActivity = (open(intent) as DetailStoreActivity).also {
+        until { it.viewModel.storeDetailData.value != null }
+        idle()
+    }
 
     /**
      * The launcher activity from the manifest's MAIN/LAUNCHER filter, then each activity of the app it starts in turn,

@@ -13,7 +13,6 @@ import com.google.android.material.chip.ChipGroup
 import com.google.android.material.tabs.TabLayout
 import com.renlator.tabling.AppTest
 import com.renlator.tabling.R
-import com.renlator.tabling.v2.view.ui.detail.DetailStoreActivity
 import com.renlator.tabling.v2.view.ui.detail.StoreImageListActivity
 import com.renlator.tabling.v2.view.ui.detail.StoreImagePagedActivity
 import com.renlator.tabling.v2.view.ui.detail.menu.StoreAllMenuActivity
@@ -70,9 +69,7 @@ class StoreDetailJobsTest : AppTest() {
         val feed = launch().findViewById<RecyclerView>(R.id.rv_home_recommend_stores_list)
         until { feed.childCount > 0 }
         feed.getChildAt(0).performClick()
-        val detail = open(nextStarted()!!) as DetailStoreActivity
-        until { detail.viewModel.storeDetailData.value != null }
-        idle()
+        val detail = openStore(nextStarted()!!)
         val tomorrow = LocalDate.now(ZoneId.of("Asia/Seoul")).plusDays(1).format(DateTimeFormatter.ofPattern("MM월 dd일 (E)", Locale.KOREAN))
         val texts = shown(root(detail))
         assertTrue(texts.toString(), texts.containsAll(listOf("선데이 브런치", "$tomorrow 예약은 23시에 열립니다.", "영업시간", "오늘 09:00 ~ 16:00")))
