@@ -1,6 +1,7 @@
 package com.renlator.tabling.http
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.renlator.tabling.event.AuthentificationFailedEvent
 import com.renlator.tabling.http.apiresponses.ErrorResponse
 import com.renlator.tabling.libs.CurrentUser
@@ -18,15 +19,19 @@ class ApiAuthenticator(private val currentUser: CurrentUser) : Authenticator {
 
         val gsonBuilder = Gson()
         // The body can be read only once, so it is parsed here into a single ErrorResponse.
-        val errorResponse = gsonBuilder.fromJson(response.body?.string(), ErrorResponse::class.java)
+        val errorResponse: ErrorResponse? = try {
+            gsonBuilder.fromJson(response.body?.string(), ErrorResponse::class.java)
+        } catch (e: JsonParseException) {
+            null
+        }
 
         Timber.w("authenticate: ${errorResponse}")
 
         // An unverified phone cannot be fixed by resending the token, so no retry is made.
-        if (errorResponse.isUnverifiedPhoneError) {
+        if (errorResponse?.isUnverifiedPhoneError == true) {
             return null
         }
-        if (errorResponse.isInvalidUserError) {
+        if (errorResponse?.isInvalidUserError == true) {
             currentUser.logout()
             return null
         }
