@@ -53,7 +53,7 @@ class RetrofitImp {
             Retrofit.Builder()
                 .client(okHttpClient)
                 .baseUrl("https://mobile-v2-api.service.example/")
-                .addConverterFactory(GsonConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create(gson))
                 .build()
         }
 
