@@ -38,9 +38,9 @@ public final class HistoryStoreDao_Impl implements HistoryStoreDao {
       @Override
       public String createQuery() {
         // Binding 0 for the id becomes NULL through nullif, so SQLite assigns a fresh rowid; any
-        // other id is kept as given. OR IGNORE silently skips a row whose key or constraint
-        // already exists, so re-inserting a known store leaves the old name untouched.
-        return "INSERT OR IGNORE INTO `historyStore` (`id`,`idx`,`name`) VALUES (nullif(?, 0),?,?)";
+        // other id is kept as given. OR REPLACE replaces a row whose key or constraint
+        // already exists, so re-inserting a known store updates its name.
+        return "INSERT OR REPLACE INTO `historyStore` (`id`,`idx`,`name`) VALUES (nullif(?, 0),?,?)";
       }
 
       @Override
