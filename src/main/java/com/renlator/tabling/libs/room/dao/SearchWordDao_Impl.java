@@ -40,9 +40,9 @@ public final class SearchWordDao_Impl implements SearchWordDao {
     this.insertionAdapter = new EntityInsertionAdapter<SearchWord>(__db) {
       @Override
       public String createQuery() {
-        // A zero id turns into NULL so SQLite picks the next rowid; OR IGNORE drops, without
-        // error, any row clashing with an existing key or constraint instead of replacing it.
-        return "INSERT OR IGNORE INTO `searchword` (`id`,`word`,`pubDate`) VALUES (nullif(?, 0),?,?)";
+        // A zero id turns into NULL so SQLite picks the next rowid; OR REPLACE overwrites any
+        // existing row clashing with the key or a constraint.
+        return "INSERT OR REPLACE INTO `searchword` (`id`,`word`,`pubDate`) VALUES (nullif(?, 0),?,?)";
       }
 
       @Override
