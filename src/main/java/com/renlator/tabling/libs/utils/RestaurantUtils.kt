@@ -34,12 +34,12 @@ object RestaurantUtils {
                     append(it)
                 }
             } else {
-                append(restaurant.address2)
+                append(restaurant.address2 ?: "")
             }
 
             append(" ")
 
-            append(restaurant.addressDetail)
+            append(restaurant.addressDetail ?: "")
         }
 
         return builder.toString()
