@@ -2,6 +2,7 @@ package com.renlator.tabling.services
 
 import android.content.Intent
 import androidx.core.app.JobIntentService
+import com.google.android.gms.tasks.Tasks
 import com.google.firebase.iid.FirebaseInstanceId
 import com.renlator.tabling.v2.data.UserRepository
 import com.renlator.tabling.v2.data.base.TablingResponse
@@ -13,6 +14,7 @@ import dagger.android.HasAndroidInjector
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
+import java.util.concurrent.CountDownLatch
 import javax.inject.Inject
 import retrofit2.Response
 import timber.log.Timber
@@ -23,6 +25,8 @@ class RegisterFcmService : JobIntentService(), HasAndroidInjector {
     @Inject lateinit var userRepository: UserRepository
 
     private val disposables = CompositeDisposable()
+
+    @Volatile private var requestLatch: CountDownLatch? = null
 
     companion object {
         const val JOB_ID = 600
@@ -42,15 +46,25 @@ class RegisterFcmService : JobIntentService(), HasAndroidInjector {
         Timber.d("onHandleWork: $this")
         // The token is sent only when a current user with a non-null uid exists; otherwise nothing
         // is registered.
-        FirebaseInstanceId.getInstance().instanceId
-            .addOnSuccessListener { result ->
-                userRepository.getCurrentUser()?.apply {
-                    uid?.let {
-                            Timber.d("UUID : $it")
-                            sendTokenToServer(it, result.token)
+        val result = try {
+            Tasks.await(FirebaseInstanceId.getInstance().instanceId)
+        } catch (e: Exception) {
+            Timber.d(e, "FCM Token fetch failed.")
+            return
+        }
+        userRepository.getCurrentUser()?.apply {
+            uid?.let {
+                    Timber.d("UUID : $it")
+                    val latch = CountDownLatch(1)
+                    requestLatch = latch
+                    sendTokenToServer(it, result.token)
+                    try {
+                        latch.await()
+                    } catch (e: InterruptedException) {
+                        Thread.currentThread().interrupt()
                     }
-                }
             }
+        }
     }
 
     fun sendTokenToServer(uuid:String, token:String) {
@@ -67,9 +81,11 @@ class RegisterFcmService : JobIntentService(), HasAndroidInjector {
                 override fun onSuccess(t: Response<TablingResponse>) {
                     if(t.isSuccessful) Timber.d("FCM Token Registered")
                     else Timber.d("FCM Token Register Failed.")
+                    requestLatch?.countDown()
                 }
                 // Errors are swallowed without logging, so network failures leave no trace.
                 override fun onError(e: Throwable) {
+                    requestLatch?.countDown()
                 }
 
             })
