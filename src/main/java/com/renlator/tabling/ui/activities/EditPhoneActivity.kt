@@ -22,6 +22,8 @@ import kotlin.Pair
  */
 class EditPhoneActivity : BaseActivity<EditPhoneViewModel>() {
 
+    private var resultSet = false
+
     override fun setViewModel(): EditPhoneViewModel {
         val factory = ViewModelProvider(this, viewModelFactory)
         return factory.get(EditPhoneViewModel::class.java)
@@ -109,6 +111,7 @@ class EditPhoneActivity : BaseActivity<EditPhoneViewModel>() {
                 .compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { result ->
+                    resultSet = true
                     setResult(result)
                 }
                 .subscribe {
@@ -140,7 +143,7 @@ class EditPhoneActivity : BaseActivity<EditPhoneViewModel>() {
      * result-and-back stream.
      */
     override fun back() {
-        setResult(Activity.RESULT_CANCELED)
+        if (!resultSet) setResult(Activity.RESULT_CANCELED)
         super.back()
     }
 
