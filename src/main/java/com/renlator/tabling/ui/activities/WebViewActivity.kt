@@ -61,13 +61,13 @@ class WebViewActivity : BaseActivity<WebViewViewModel>() {
 
 
 
-        // This subscription is not bound to the lifecycle or added to the disposables, unlike the
-        // ones in WithdrawActivity.
-        viewModel.outputs.back()
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
-                back()
-            }
+        addDisposable(
+            viewModel.outputs.back()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe {
+                    back()
+                }
+        )
     }
 
     override fun exitTransition() = TransitionUtils.slideOutToBottom()
