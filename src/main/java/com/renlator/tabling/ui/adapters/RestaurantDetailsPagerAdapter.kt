@@ -1,6 +1,7 @@
 package com.renlator.tabling.ui.adapters
 
 import android.util.SparseArray
+import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.renlator.tabling.models.Restaurant
@@ -36,6 +37,12 @@ class RestaurantDetailsPagerAdapter(fm: FragmentManager, private val titles: Arr
      * Returns the prebuilt fragment, so getItem and scrollToTop reach the same instance.
      */
     override fun getItem(position: Int): TabFragment<*> = fragments[position]
+
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val fragment = super.instantiateItem(container, position) as TabFragment<*>
+        fragments.put(position, fragment)
+        return fragment
+    }
 
     override fun getCount(): Int = fragments.size()
 
