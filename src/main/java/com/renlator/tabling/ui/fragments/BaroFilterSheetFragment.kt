@@ -141,8 +141,8 @@ class BaroFilterSheetFragment : BottomSheetDialogFragment() {
         requireView().findViewById<View>(R.id.reset).run {
             disposables.add(this.clicks()
                     .debounce(200L, TimeUnit.MILLISECONDS)
-                    .doOnNext { delegate?.onBaroSet(null, -1, -1) }
                     .observeOn(AndroidSchedulers.mainThread())
+                    .doOnNext { delegate?.onBaroSet(null, -1, -1) }
                     .subscribe { dismiss() })
         }
 
@@ -243,7 +243,7 @@ class BaroFilterSheetFragment : BottomSheetDialogFragment() {
             // This is the fallback for when the requested time is not among the chips, for example
             // when it has already passed today. The earliest remaining slot becomes the selection.
             if (chip == null && tag == null) {
-                chip = requireView().findViewById<LinearLayout>(R.id.time_chip_group).getChildAt(0)
+                chip = requireView().findViewById<LinearLayout>(R.id.time_chip_group).getChildAt(0) ?: return@let
                 tag = chip.tag as DateTime
             }
 
