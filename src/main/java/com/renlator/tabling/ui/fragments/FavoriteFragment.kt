@@ -48,14 +48,11 @@ class FavoriteFragment : TabFragment<FavoriteFragmentViewModel>() {
         super.onViewCreated(view, savedInstanceState)
 
         /* Setting Scroll Listener */
-        val scroll = object : RecyclerViewLoadMoreScroll(recycler_view.layoutManager as LinearLayoutManager) {
-            override fun onLoadMore() {
-                viewModel.inputs.loadMore()
-            }
-        }
-        // This listener keeps the layout manager that existed when the view was created. The
+        var scroll = createLoadMoreScroll(recycler_view.layoutManager as LinearLayoutManager)
+        var isLoading = false
+        // The first listener keeps the layout manager that existed when the view was created. The
         // layout must therefore declare a LinearLayoutManager, or the cast above throws
-        // ClassCastException. Later swaps in the display-status handler do not update it.
+        // ClassCastException. The display-status handler replaces the listener on each swap.
         recycler_view.addOnScrollListener(scroll)
 
         /* Setting RecyclerView */
@@ -88,7 +85,10 @@ class FavoriteFragment : TabFragment<FavoriteFragmentViewModel>() {
             setLoading()
                 .compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(scroll::setLoading)
+                .subscribe {
+                    isLoading = it
+                    scroll.setLoading(it)
+                }
 
             clearData()
                 .compose(bindToLifecycle())
@@ -158,6 +158,10 @@ class FavoriteFragment : TabFragment<FavoriteFragmentViewModel>() {
                             recyclerView.layoutManager = GridLayoutManager(recyclerView.context, 2)
                         }
                     }
+                    recyclerView.removeOnScrollListener(scroll)
+                    scroll = createLoadMoreScroll(recyclerView.layoutManager as LinearLayoutManager)
+                    scroll.setLoading(isLoading)
+                    recyclerView.addOnScrollListener(scroll)
                 }
         }
     }
@@ -173,6 +177,14 @@ class FavoriteFragment : TabFragment<FavoriteFragmentViewModel>() {
         // The receiving activity must read the restaurant back under this exact key.
         intent.putExtra("com.renlator.tabling.intent_restaurant", restaurant)
         startActivityWithTransition(intent, R.anim.slide_in_right, R.anim.fade_out_slide_out_left)
+    }
+
+    private fun createLoadMoreScroll(layoutManager: LinearLayoutManager): RecyclerViewLoadMoreScroll {
+        return object : RecyclerViewLoadMoreScroll(layoutManager) {
+            override fun onLoadMore() {
+                viewModel.inputs.loadMore()
+            }
+        }
     }
 
     companion object {
