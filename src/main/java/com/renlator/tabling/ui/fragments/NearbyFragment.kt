@@ -42,11 +42,11 @@ class NearbyFragment : TabFragment<NearbyFragmentViewModel>(), OnMapReadyCallbac
     }
 
     /**
-     * Resolved on first use, not at construction, because the bottom sheet only exists once the
-     * view is inflated; touching it before onViewCreated fails. The delegate keeps the first
-     * behavior, so it belongs to the first view this fragment created.
+     * Resolved on each use, not at construction, because the bottom sheet only exists once the
+     * view is inflated; touching it before onViewCreated fails. It is looked up every time, so
+     * it belongs to the view this fragment currently shows.
      */
-    private val bottomSheetBehavior by lazy { BottomSheetBehavior.from(view?.findViewById<ConstraintLayout>(R.id.bottom_sheet)) }
+    private val bottomSheetBehavior get() = BottomSheetBehavior.from(view?.findViewById<ConstraintLayout>(R.id.bottom_sheet))
     private lateinit var binding: FNearbyBinding
     private var mapFragment: SupportMapFragment? = null
     private var googleMap: GoogleMap? = null
