@@ -36,6 +36,29 @@ class WaitingAtomicSheetFragment : BottomSheetDialogFragment() {
     private val waitError: PublishProcessor<ErrorResponse> = PublishProcessor.create()
     private var persons: Int = 2
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // 만약 인원 수에 대한 값이 설정되어있지 않다면, 성인은 기본으로 2명, 아동은 기본으로 0명
+        // The arguments are read here, not in newInstance, so a sheet rebuilt by the system through
+        // the default constructor gets the same values.
+        arguments?.let {
+            // Adults fall back to 2 when the argument is missing, zero or negative, so the
+            // sheet never opens below the MIN_PERSONS floor of 1 that the remove button keeps.
+            persons = it.getInt("com.renlator.tabling.intent_adults", DEFAULT_PERSONS)
+                .let { num -> if (num > 0) num else DEFAULT_PERSONS }
+
+            // Children fall back to 0 when the argument is missing or negative; any positive
+            // value is kept as given, even one already over the seat limit.
+            children = it.getInt("com.renlator.tabling.intent_children", 0)
+                .let { num -> if (num > 0) num else MIN_CHILDREN_VALUE }
+
+            // The restaurant is read only from the arguments, so a sheet built without it
+            // shows no wait length and sends restaurant idx 0 to payment.
+            restaurantModel = it.getParcelable("com.renlator.tabling.intent_restaurant")
+        }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
         return inflater.inflate(R.layout.f_waiting_atomic_sheet, container, false)
@@ -196,13 +219,13 @@ class WaitingAtomicSheetFragment : BottomSheetDialogFragment() {
         // With no restaurant at all, the default guest limit from resources applies.
         val restaurant = restaurantModel ?: return resources.getInteger(R.integer.max_guest)
 
-        // The restaurant's maxPeople is asserted non-null here, so a restaurant whose options or
-        // maxPeople are null throws instead of using the default. Zero means "not set" and falls
-        // back to R.integer.max_guest.
-        return if (restaurant.options?.maxPeople!! == 0) { // 식당 인원 최대값이 0이라면
+        // A restaurant whose options or maxPeople are null uses the default. Zero means "not set"
+        // and falls back to R.integer.max_guest.
+        val maxPeople = restaurant.options?.maxPeople
+        return if (maxPeople == null || maxPeople == 0) { // 식당 인원 최대값이 0이라면
             resources.getInteger(R.integer.max_guest)
         } else {
-            restaurant.options?.maxPeople!!
+            maxPeople
         }
     }
 
@@ -217,23 +240,6 @@ class WaitingAtomicSheetFragment : BottomSheetDialogFragment() {
             args: Bundle = Bundle()
         ) = WaitingAtomicSheetFragment().apply {
             arguments = args
-
-            // 만약 인원 수에 대한 값이 설정되어있지 않다면, 성인은 기본으로 2명, 아동은 기본으로 0명
-            arguments?.let {
-                // Adults fall back to 2 when the argument is missing, zero or negative, so the
-                // sheet never opens below the MIN_PERSONS floor of 1 that the remove button keeps.
-                persons = it.getInt("com.renlator.tabling.intent_adults", DEFAULT_PERSONS)
-                    .let { num -> if (num > 0) num else DEFAULT_PERSONS }
-
-                // Children fall back to 0 when the argument is missing or negative; any positive
-                // value is kept as given, even one already over the seat limit.
-                children = it.getInt("com.renlator.tabling.intent_children", 0)
-                    .let { num -> if (num > 0) num else MIN_CHILDREN_VALUE }
-
-                // The restaurant is read only from the arguments, so a sheet built without it
-                // shows no wait length and sends restaurant idx 0 to payment.
-                restaurantModel = it.getParcelable("com.renlator.tabling.intent_restaurant")
-            }
         }
     }
 
