@@ -71,6 +71,9 @@ class WaitingFragment: TabFragment<WaitingFragmentViewModel>() {
             setOnRefreshListener { viewModel.refresh() }
         }
 
+        // one grid layout manager serves both displays; only its span count changes
+        recycler_view.layoutManager = GridLayoutManager(context, 1)
+
         // load more scroller
         val loadMoreScroller = object : RecyclerViewLoadMoreScroll(recycler_view.layoutManager as LinearLayoutManager) {
             override fun onLoadMore() = viewModel.loadMore()
@@ -185,18 +188,18 @@ class WaitingFragment: TabFragment<WaitingFragmentViewModel>() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { binding.displayStatus = it }
                 .subscribe {
-                    // Only the adapter and layout manager are swapped; both adapters receive every
+                    // Only the adapter and span count are swapped; both adapters receive every
                     // data update and clear, so switching views shows the same restaurants without
                     // reloading.
                     if (it == 0) {
                         recycler_view.apply {
                             adapter = restaurantAdapter
-                            layoutManager = LinearLayoutManager(this.context)
+                            (layoutManager as GridLayoutManager).spanCount = 1
                         }
                     } else {
                         recycler_view.apply {
                             adapter = restaurantGridAdapter
-                            layoutManager = GridLayoutManager(this.context, 2)
+                            (layoutManager as GridLayoutManager).spanCount = 2
                         }
                     }
                 }
