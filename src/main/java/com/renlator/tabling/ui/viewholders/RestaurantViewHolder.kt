@@ -21,6 +21,8 @@ class RestaurantViewHolder(
     private val binding: ModelRestaurantDiscoveryBinding,
     private val delegate: Delegate?
 ) : RecyclerView.ViewHolder(binding.root) {
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
+
     interface Delegate {
         fun restaurantImageClick(restaurant: Restaurant, images: List<TablingImage>)
         fun restaurantDiscoveryItemClick(restaurant: Restaurant)
@@ -30,8 +32,18 @@ class RestaurantViewHolder(
     fun bindData(item: Restaurant, currentLocation: Location?, countConfig: CountConfig?) {
 
         val restaurantImages = item.restaurantImages
-        // When the image list is null nothing here runs, so the visibility, adapter and listener
-        // from the previous bound row are left as they were.
+        pageChangeListener?.let { binding.viewPager.removeOnPageChangeListener(it) }
+        pageChangeListener = null
+        if (restaurantImages == null) {
+            with(binding) {
+                restaurantImage.visibility = View.VISIBLE
+                viewPager.visibility = View.GONE
+                imageCount.visibility = View.GONE
+                viewPager.adapter = null
+            }
+        }
+        // When the image list is null the views above are reset, so nothing from the previous
+        // bound row is left.
         restaurantImages?.let {
 
             if (it.isEmpty()) {
@@ -72,9 +84,9 @@ class RestaurantViewHolder(
                 adapter.updateData(restaurantImages)
             }
 
-            // A listener is added on every bind without removing earlier ones, so a recycled view
-            // can hold several; each uses the list captured at its own bind.
-            binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            // The listener from the previous bind is removed above, so a recycled view holds one
+            // that uses the list captured at this bind.
+            val listener = object : ViewPager.OnPageChangeListener {
                 override fun onPageScrollStateChanged(state: Int) { }
                 override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) { }
 
@@ -82,7 +94,9 @@ class RestaurantViewHolder(
                     // Position is zero-based, so position 2 of 5 images shows 3 of 5.
                     binding.imageCount.text = itemView.context.getString(R.string.image_count_format, position + 1, restaurantImages.size)
                 }
-            })
+            }
+            pageChangeListener = listener
+            binding.viewPager.addOnPageChangeListener(listener)
         }
 
 
