@@ -34,8 +34,8 @@ class ReviewViewHolder(private val binding: IReviewBinding, private val delegate
         // text.
         binding.reviewRegDate.text = review?.regDate?.let { DateTimeUtils.fullDateNormal(it) } ?: ""
 
-        // When reviewImages is null, the image container's visibility is left as the recycled row
-        // last had it.
+        // When reviewImages is null, the image container is hidden so a recycled row never keeps
+        // an older review's images.
         review?.reviewImages?.let { images ->
             if (images.isEmpty()) {
                 binding.imageContainer.visibility = View.GONE
@@ -83,7 +83,7 @@ class ReviewViewHolder(private val binding: IReviewBinding, private val delegate
                 ) {
                 }
             })
-        }
+        } ?: run { binding.imageContainer.visibility = View.GONE }
 
         // Replaced on each bind, so only the latest review is reported.
         binding.root.setOnClickListener {
