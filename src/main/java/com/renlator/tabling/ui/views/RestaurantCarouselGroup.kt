@@ -41,7 +41,7 @@ class RestaurantCarouselGroup(val data: RestaurantCarouselType, val delegate: De
           .description(carousel.description ?: "")
         add(
           if (carousel.description.isNullOrBlank()) description.hide()
-          else description.hide()
+          else description.show()
         )
         // Zero padding, so the cards line up with the group edges. This id matches the view-all
         // button's id, but the two models live in different lists.
