@@ -51,7 +51,7 @@ abstract class RestaurantCarouselModel : DataBindingEpoxyModel() {
                     .into(binding.restaurant_image)
             }
 
-            // When classifications is null, the label's visibility and text are left as they are.
+            // When classifications is null, the label is hidden.
             restaurant.classifications?.let { classifications ->
 
                 val cuisines = RestaurantUtils.getCuisines(classifications)
@@ -64,6 +64,8 @@ abstract class RestaurantCarouselModel : DataBindingEpoxyModel() {
                     binding.restaurant_classifications.text = RestaurantUtils.getCombinedClassifications(cuisines)
                     binding.restaurant_classifications.visibility = View.VISIBLE
                 }
+            } ?: run {
+                binding.restaurant_classifications.visibility = View.GONE
             }
 
             binding.restaurant_name.text = restaurant.name
