@@ -42,8 +42,8 @@ abstract class RestaurantGridModel2: DataBindingEpoxyModel() {
                     .into(view.findViewById<AppCompatImageView>(R.id.restaurant_image))
             }
 
-            // When classifications is null the label keeps the text and visibility it had on a
-            // recycled view, because neither branch runs.
+            // When classifications is null the label is hidden, so a recycled view does not keep
+            // the text and visibility of an earlier restaurant.
             restaurant.classifications?.let {
                 val cuisines = RestaurantUtils.getCuisines(it)
                 // An empty cuisine list hides the label with GONE so it takes no space in the
@@ -56,6 +56,8 @@ abstract class RestaurantGridModel2: DataBindingEpoxyModel() {
                     // hidden by an earlier restaurant.
                     view.findViewById<AppCompatTextView>(R.id.restaurant_classifications).visibility = View.VISIBLE
                 }
+            } ?: run {
+                view.findViewById<AppCompatTextView>(R.id.restaurant_classifications).visibility = View.GONE
             }
 
             view.findViewById<AppCompatTextView>(R.id.restaurant_name).text = restaurant.name
