@@ -69,12 +69,21 @@ class EmptyRecyclerView: RecyclerView {
                 }
             }
         }
+
+        override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+            onChanged()
+        }
+
+        override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
+            onChanged()
+        }
     }
 
     override fun setAdapter(adapter: Adapter<*>?) {
+        this.adapter?.unregisterAdapterDataObserver(emptyObserver)
         super.setAdapter(adapter)
 
-        // The observer is registered but never removed from an adapter that is replaced.
+        // The observer is removed from the replaced adapter and registered on the new one.
         if (adapter != null) adapter.registerAdapterDataObserver(emptyObserver)
 
         // Runs once right away because registering alone does not fire onChanged for data that is
