@@ -43,6 +43,6 @@ open class BaseViewModel : ViewModel() {
 
     private fun parseApiError(responseBody: ResponseBody?): TablingErrorBody? =
         responseBody?.string()?.run {
-            Gson().fromJson(this, TablingResponse::class.java).error
+            Gson().fromJson(this, TablingResponse::class.java)?.error
         }
 }
