@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class RecyclerViewStateSupport : RecyclerView {
     val state = MutableLiveData<RecyclerViewEnum>()
+    private var observedAdapter: Adapter<*>? = null
 
     /**
      * Starts in LOADING so observers see a value before any adapter is attached.
@@ -25,12 +26,14 @@ class RecyclerViewStateSupport : RecyclerView {
 
     /**
      * Registers the observer on the new adapter and evaluates state at once, since an adapter that
-     * already holds items sends no change event. The old adapter's observer is not removed here,
-     * so swapping adapters leaves the previous one still able to update state.
+     * already holds items sends no change event. The observer is removed from the adapter it was
+     * last registered on, so the previous adapter no longer updates state.
      */
     override fun setAdapter(adapter: Adapter<*>?) {
         super.setAdapter(adapter)
+        observedAdapter?.unregisterAdapterDataObserver(this.dataObserver)
         adapter?.registerAdapterDataObserver(this.dataObserver)
+        observedAdapter = adapter
         // With a null adapter, onChangeState does nothing, so state keeps its last value instead
         // of returning to LOADING.
         dataObserver.onChanged()
