@@ -8,6 +8,7 @@ import com.renlator.tabling.libs.Environment
 import com.renlator.tabling.models.AppVersionInfo
 import com.renlator.tabling.v2.BaseViewModel
 import com.renlator.tabling.v2.event.SingleLiveEvent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class SplashViewModel(private val environment: Environment, private val service: ApiService, private val repository: LoginRepository): BaseViewModel() {
@@ -32,18 +33,25 @@ class SplashViewModel(private val environment: Environment, private val service:
     fun getData() {
         viewModelScope.launch {
             isLoading.value = true
-            val locationResponse = service.getLocation()
-            // Locations are stored as a JSON string, so whatever reads this preference must parse
-            // it back.
-            environment.locationsPreference.set(Gson().toJson(locationResponse))
+            try {
+                val locationResponse = service.getLocation()
+                // Locations are stored as a JSON string, so whatever reads this preference must parse
+                // it back.
+                environment.locationsPreference.set(Gson().toJson(locationResponse))
 
-            val classifications = service.getClassification()
-            environment.classifications.set(classifications)
+                val classifications = service.getClassification()
+                environment.classifications.set(classifications)
 
-            // Only members have a user record to refresh, so guests skip this request.
-            if(environment.currentUser.isMember()){
-                val userInfo = service.getUser()
-                environment.currentUser.refresh(userInfo)
+                // Only members have a user record to refresh, so guests skip this request.
+                if(environment.currentUser.isMember()){
+                    val userInfo = service.getUser()
+                    environment.currentUser.refresh(userInfo)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // On failure the previously stored values stay in place and the splash still
+                // continues.
             }
             isLoading.value = false
             startMainActivity.call()
