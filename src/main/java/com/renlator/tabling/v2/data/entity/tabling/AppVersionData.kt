@@ -23,6 +23,8 @@ data class AppVersionData(
         try {
             currentVersions = convertVersionStringToIntList(currentVersion)
             minVersions = convertVersionStringToIntList(minimum)
+            // A missing part counts as 0, so "3.2" compares as "3.2.0".
+            listOf(currentVersions, minVersions).forEach { while (it.size < 3) it.add(0) }
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().log("current $currentVersion, minimum $minimum")
             FirebaseCrashlytics.getInstance().recordException(e)
