@@ -2,6 +2,7 @@ package com.renlator.tabling.v2.view.etc
 
 import android.app.Dialog
 import android.content.Context
+import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.Point
 import android.graphics.drawable.ColorDrawable
@@ -56,13 +57,16 @@ class CommonDialogFragment(
         isCancelable = mCancelableOnClickBack
         dialog.setCanceledOnTouchOutside(mCancelableOnTouchOutside)
 
-        // This only fires on cancel (back press or outside touch), not when a button dismisses the
-        // dialog.
-        mCancelAction?.also { action ->
-            dialog.setOnCancelListener { action.run() }
-        }
-
         return dialog
+    }
+
+    /**
+     * The DialogFragment owns the dialog's cancel listener and reports a cancel (back press or
+     * outside touch) here, not when a button dismisses the dialog.
+     */
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        mCancelAction?.run()
     }
 
     override fun onCreateView(
