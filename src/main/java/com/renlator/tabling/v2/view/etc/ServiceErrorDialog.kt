@@ -14,7 +14,7 @@ import com.renlator.tabling.databinding.DServiceErrorBinding
  * Retry runs the callback first and then closes the dialog; the dialog itself never retries
  * anything.
  */
-class ServiceErrorDialog(val onClickRetry: () -> Unit) : DialogFragment() {
+class ServiceErrorDialog(val onClickRetry: () -> Unit = {}) : DialogFragment() {
 
     private lateinit var binding: DServiceErrorBinding
 
@@ -53,6 +53,9 @@ class ServiceErrorDialog(val onClickRetry: () -> Unit) : DialogFragment() {
         super.onCreate(savedInstanceState)
         // A full-screen, title-less theme makes the error dialog cover the whole screen.
         setStyle(STYLE_NORMAL, android.R.style.Theme_NoTitleBar)
+        // A dialog the framework restores has lost its retry callback, so it closes rather than
+        // offer a retry that does nothing.
+        if (savedInstanceState != null) dismiss()
     }
 
 }
