@@ -70,13 +70,13 @@ class StoreConvenienceDetailActivity : AppCompatActivity() {
 
             val titleArray = resources.getStringArray(R.array.store_convenience_txt).toList()
 
-            // The array must hold at least 11 titles. If features is empty, enableList[0] throws
-            // even when some idx is missing.
+            // The array must hold at least 11 titles. If features is empty, missing features get an
+            // empty featureIconUrl.
             for (idx in 1..11) {
                 if (!hasIdxSet.contains(idx)) {
                     // Missing features take their name from resources and reuse the first present
                     // feature's featureIconUrl, with no detail text.
-                    disableList.add(Feature("", idx, titleArray[idx-1], enableList[0].featureIconUrl))
+                    disableList.add(Feature("", idx, titleArray[idx-1], enableList.firstOrNull()?.featureIconUrl ?: ""))
                 }
             }
 
