@@ -91,8 +91,9 @@ class StorePickDialog(context: Context) : BottomSheetDialog(context, R.style.Bot
     inner class PickItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         fun bind(item:Classification) {
             itemView.findViewById<TextView>(R.id.tv_detail_store_pick_title).text = item.label
-            // Chips are only added while the group is empty, so a recycled holder keeps the chips
-            // and empty label of the item it was first bound to.
+            // The group is cleared first, so a recycled holder shows only the chips and empty
+            // label of the item it is bound to now.
+            itemView.findViewById<ChipGroup>(R.id.chips_detail_store_pick).removeAllViews()
             if (itemView.findViewById<ChipGroup>(R.id.chips_detail_store_pick).childCount == 0) {// 세팅된적이 없는 경우
                 // With no contents the empty label is shown in place of chips.
                 itemView.findViewById<TextView>(R.id.tv_empty_pick).visibility = if(item.contents.size>0) View.GONE else View.VISIBLE
