@@ -24,10 +24,10 @@ import java.util.Locale
  */
 class WaitingApplyDetailBottomDialog(context: Context, val waitingData: WaitingData) : BottomSheetDialog(context, R.style.BottomSheetDialog) {
     /**
-     * Looked up when the dialog is constructed, so it may be null; the image step at the end
-     * checks for that before using it.
+     * Looked up on first use, after the content view is set, and it may still be null; the image
+     * step at the end checks for that before using it.
      */
-    val ivIcon: ImageView? = findViewById(R.id.iv_icon)
+    val ivIcon: ImageView? by lazy { findViewById<ImageView>(R.id.iv_icon) }
     val tvTelNum: TextView? = findViewById(R.id.tv_tel_num)
 
     /**
@@ -95,8 +95,9 @@ class WaitingApplyDetailBottomDialog(context: Context, val waitingData: WaitingD
 
         // The image is loaded only when the icon view exists and there is at least one image. Only
         // the first image, index 0, is shown.
-        if (ivIcon != null && waitingData.restaurantImages.isNotEmpty()) {
-            BindingAdapterUtil.loadImg(ivIcon, waitingData.restaurantImages[0], null, null)
+        val icon = ivIcon
+        if (icon != null && waitingData.restaurantImages.isNotEmpty()) {
+            BindingAdapterUtil.loadImg(icon, waitingData.restaurantImages[0], null, null)
         }
     }
 }
