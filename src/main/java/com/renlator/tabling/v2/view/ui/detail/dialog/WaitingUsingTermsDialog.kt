@@ -12,7 +12,7 @@ import com.renlator.tabling.databinding.DWaitingUsingTermsBinding
  * onClickAccept runs only from the accept button. Closing the dialog any other way does not call
  * it.
  */
-class WaitingUsingTermsDialog(val onClickAccept : () -> Unit) : DialogFragment(){
+class WaitingUsingTermsDialog(val onClickAccept : () -> Unit = {}) : DialogFragment(){
     private lateinit var binding : DWaitingUsingTermsBinding
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
