@@ -56,11 +56,11 @@ class ReservationPersonnelViewModel @Inject constructor(
     }
 
     /**
-     * Counts adults only; children are left out of the total, so the limit checks and inputTotal
-     * reflect adults alone. Throws if inputAdult has been set to null.
+     * Counts adults and children, so the limit checks and inputTotal reflect both.
+     * Throws if inputAdult has been set to null.
      */
     fun totalCount() : Int {
-        return inputAdult.value!!
+        return inputAdult.value!! + (inputChild.value ?: 0)
     }
 
     fun toggleAddChild() {
@@ -103,7 +103,7 @@ class ReservationPersonnelViewModel @Inject constructor(
     fun plusChildPerson() {
         if(inputChild.value != null) {
             // Children are checked against the fixed 200, not maxPersonnel. Because totalCount()
-            // ignores children, adding children never reaches this limit.
+            // includes children, adding children stops at this limit.
             if(totalCount() < DEFAULT_MAX_PERSONNEL_COUNT) {
                 inputChild.value = inputChild.value?.plus(1)
             } else {
