@@ -84,6 +84,7 @@ class StoreAllReviewViewModel @Inject constructor(
                                 // lastCursorId is reset only when reviews come back; an empty
                                 // result keeps the cursor from the earlier load.
                                 lastCursorId = it.reviews.last().cursorId
+                                prevCursorId = ""
                             }
 
                             items.notifyObserver()
