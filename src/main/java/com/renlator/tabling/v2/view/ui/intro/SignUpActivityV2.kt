@@ -199,13 +199,16 @@ class SignUpActivityV2: BaseActivity<SignUpActivityViewModel>() {
 
         // 비밀번호 일치 확인
         viewModel.isValidPassword.observe(this@SignUpActivityV2, {
-            // Every emission sets the green "valid" text, whatever value was emitted.
+            // Each emission sets the green "valid" text when true and the red error text when false.
             val tvConfirmPasswordInputGuide =
                 findViewById<TextView>(R.id.tv_sign_up_v2_confirm_password_input_guide_msg)
 
-            tvConfirmPasswordInputGuide.text =
-                getString(R.string.txt_sign_up_confirm_password_valid)
-            tvConfirmPasswordInputGuide.setTextColor(getColor(R.color.c3ea32d))
+            updateGuideMessage(
+                isValid = it,
+                guideMessage = tvConfirmPasswordInputGuide,
+                validMessage = R.string.txt_sign_up_confirm_password_valid,
+                inValidMessage = R.string.txt_sign_up_confirm_password_format_error
+            )
         })
 
         // Once true, the progress indicator is shown. Once false, it is hidden.
