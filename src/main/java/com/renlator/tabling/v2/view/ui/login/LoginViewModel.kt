@@ -68,6 +68,11 @@ class LoginViewModel @Inject constructor(
                         isLoading.postValue(false)
                     }
                 }
+
+                override fun onError(e: Throwable) {
+                    super.onError(e)
+                    isLoading.postValue(false)
+                }
             })
     }
 }
