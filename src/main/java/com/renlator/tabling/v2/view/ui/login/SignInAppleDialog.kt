@@ -23,8 +23,7 @@ class SignInAppleDialog : DialogFragment() {
     private lateinit var binding: DSigninAppleBinding
 
     /**
-     * Set only through show(). Without a listener, the first redirect carrying a code throws
-     * UninitializedPropertyAccessException.
+     * Set only through show(). Without a listener, a redirect carrying a code is ignored.
      */
     private lateinit var completeListener: ((String, Dialog?) -> Unit)
 
@@ -77,7 +76,9 @@ class SignInAppleDialog : DialogFragment() {
                     // The redirect page carries the sign-in result as a query parameter
                     val code = Uri.parse(it)?.getQueryParameter(getString(R.string.apple_response_type))
                     code?.let {
-                        completeListener.invoke(it, dialog)
+                        if (::completeListener.isInitialized) {
+                            completeListener.invoke(it, dialog)
+                        }
                     }
                 }
             }
