@@ -71,9 +71,9 @@ class InterestStoreFragment : BaseFragment<InterestStoreViewModel>() {
         binding.rvInterestStores.apply {
             layoutManager = LinearLayoutManager(context)
         }
-        // Observed with the activity as lifecycle owner, so the observer lives until the activity
-        // is destroyed, not just this fragment's view.
-        itemEvent.selectItemEvent.observe(requireActivity(), Observer<@kotlin.ParameterName(name = "content") Int> {
+        // Observed with the view lifecycle owner, so the observer lives only as long as this
+        // fragment's view.
+        itemEvent.selectItemEvent.observe(viewLifecycleOwner, Observer<@kotlin.ParameterName(name = "content") Int> {
             goStoreActivity(it)
         })
         binding.rvInterestStores.adapter = FlexibleListAdapter(itemEvent)
