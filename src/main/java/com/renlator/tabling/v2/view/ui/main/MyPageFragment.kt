@@ -95,9 +95,9 @@ class MyPageFragment : BaseFragment<MyPageViewModel>() {
 
         }
 
-        // Also owned by the activity; fires once per emitted user, after a successful marketing
+        // Owned by the fragment's view; fires once per emitted user, after a successful marketing
         // patch refreshes the user.
-        viewModel.showMarketingAgreeDialog.observe(requireActivity()){
+        viewModel.showMarketingAgreeDialog.observe(viewLifecycleOwner){
             showMarketingAgreeDialog(it.isMarketing, viewModel.getRegisterDate(it.updatedMarketingTime))
         }
 
