@@ -134,7 +134,8 @@ class ReviewWriteActivity : BaseActivity<ReviewWriteViewModel>() {
 
     private fun showWriteView() {
         // State-loss-tolerant commit avoids a crash if onCreate runs after state was saved; the
-        // fragment is added on every onCreate, including recreation.
+        // fragment is added only when none has been restored into the container.
+        if (supportFragmentManager.findFragmentById(R.id.fcv_review_write) != null) return
         supportFragmentManager.beginTransaction()
             .add(R.id.fcv_review_write, ReviewWriteFragment())
             .commitAllowingStateLoss()
