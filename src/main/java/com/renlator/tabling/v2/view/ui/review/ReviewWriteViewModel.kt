@@ -205,6 +205,8 @@ class ReviewWriteViewModel @Inject constructor(
                             // For example, 3 photos with 2 URLs back leaves it false.
                             isSuccessImageUpload.value =
                                 (t.body()?.urls?.size == addedPhotos.value?.size)
+                        } else {
+                            setApiError(t.errorBody())
                         }
                     }
 
