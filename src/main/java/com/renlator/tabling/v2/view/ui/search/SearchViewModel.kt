@@ -200,9 +200,9 @@ class SearchViewModel @Inject constructor(
         }
 
 
-        // Paging uses the current input keyword, not searchResultWord; if the input was edited
-        // after the search, the next page is fetched for the edited text.
-        val search: String? = searchKeyword.value
+        // Paging uses searchResultWord, the word of the last search, so edits to the input after
+        // the search do not change the query of the next page.
+        val search: String? = searchResultWord.value
         val searchCondition: String? = getCondition()
         val sort: String? = if(searchSort.value!!.isEmpty()) "RECOMMEND" else searchSort.value
 
