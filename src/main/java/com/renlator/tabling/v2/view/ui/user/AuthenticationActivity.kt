@@ -127,11 +127,13 @@ class AuthenticationActivity : BaseActivity<AuthenticationViewModel>() {
             // A "message" field in the JSON wins; otherwise the generic auth-failed text is shown.
             // Malformed JSON throws JSONException.
             val errorMsg = JSONObject(json).optString("message", getString(R.string.txt_auth_failed))
-            AlertDialog.Builder(this@AuthenticationActivity)
-                .setMessage(errorMsg)
-                .setPositiveButton(R.string.confirm) { dialog, _ ->
-                    dialog.dismiss()
-                }.show()
+            runOnUiThread {
+                AlertDialog.Builder(this@AuthenticationActivity)
+                    .setMessage(errorMsg)
+                    .setPositiveButton(R.string.confirm) { dialog, _ ->
+                        dialog.dismiss()
+                    }.show()
+            }
         }
 
     }
