@@ -78,6 +78,11 @@ class ModifyPasswordViewModel @Inject constructor(
                         }
                     }
                 }
+
+                override fun onError(e: Throwable) {
+                    super.onError(e)
+                    isLoading.postValue(false)
+                }
             })
     }
 
