@@ -31,6 +31,7 @@ class MyInfoViewModel @Inject constructor(
     fun tryModifyEmail(newEmail: String) {
         userRepository.modifyEmail(newEmail)
             .doOnSubscribe { isLoading.postValue(true) }
+            .doOnError { isLoading.postValue(false) }
             .compose(RxUtil.applySingleIOToMainThreadSchedulers())
             .subscribe(object : BaseSingleObserver<Response<TablingResponse>>(disposable) {
                 // Loading is not cleared on success here; the refresh in getUserData turns it off
@@ -53,6 +54,7 @@ class MyInfoViewModel @Inject constructor(
     fun tryModifyNickname(newNickname: String) {
         userRepository.modifyNickname(newNickname)
             .doOnSubscribe { isLoading.postValue(true) }
+            .doOnError { isLoading.postValue(false) }
             .compose(RxUtil.applySingleIOToMainThreadSchedulers())
             .subscribe(object : BaseSingleObserver<Response<TablingResponse>>(disposable) {
                 // Mirrors the email flow: success shows the toast and refreshes, failure clears
