@@ -150,13 +150,14 @@ class WaitingNowInfoActivity : BaseActivity<WaitingNowInfoViewModel>() {
     }
 
     fun onClickViewMore() {
+        val waitingData = viewModel.waitingData.value ?: return
 
         WaitingCodeBottomInfoDialog(
             context = this,
             viewDetailListner = {
                 showStoreDetail()
             },
-            waitingData = viewModel.waitingData.value!!
+            waitingData = waitingData
         ).show()
     }
 
