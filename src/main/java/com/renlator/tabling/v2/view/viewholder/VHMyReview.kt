@@ -24,10 +24,11 @@ import com.renlator.tabling.v2.view.ui.detail.review.ReviewPhotoPagedActivity
 class VHMyReview(val binding: VhMyReviewItemBinding) : BaseViewHolder<MyReviewModel>(binding), View.OnClickListener {
 
     /**
-     * Set once by the more button and never set back to false in this class; it only guards the
-     * expand step.
+     * Set by the more button and set back to false on each bind; it only guards the expand step.
      */
     private var isExpand = false
+    private val defaultMaxLines = binding.tvContents.maxLines
+    private val defaultEllipsize = binding.tvContents.ellipsize
 
     override fun onBindView(model: MyReviewModel) {
         binding.apply {
@@ -38,6 +39,9 @@ class VHMyReview(val binding: VhMyReviewItemBinding) : BaseViewHolder<MyReviewMo
 
             // On API 23 and below the full text is shown without the more button
             if(Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
+                isExpand = false
+                this.tvContents.maxLines = defaultMaxLines
+                this.tvContents.ellipsize = defaultEllipsize
                 // Ellipsis can only be measured after layout, so the check is posted to run once
                 // the text view has been laid out with its new contents.
                 this.tvContents.post {
@@ -107,6 +111,7 @@ class VHMyReview(val binding: VhMyReviewItemBinding) : BaseViewHolder<MyReviewMo
             }
 
             //Image Load
+            binding.overSizeTxt = null
             model.review.images?.let { imgs ->
                 if (imgs.isNullOrEmpty().not()) {
                     // Slots fill clockwise from the top left: one image uses left top, two add
