@@ -38,10 +38,10 @@ class VHReserveMenuItem(val binding : VhReserveMenuItemBinding)
 
             setIsSoldOut(model.data.isSoldOut)
 
-            // The count label always starts at "0" and the minus icon starts disabled, even if
-            // model.selectedCount already holds a value from an earlier bind.
-            tvSelectedCount.text = "0"
-            btnMinus.setImageResource(R.drawable.ic_menu_stepper_down_dis_btn)
+            // The count label shows model.selectedCount, and the minus icon is enabled only while
+            // the count is above reservableMin.
+            tvSelectedCount.text = model.selectedCount.toString()
+            btnMinus.setImageResource(if (model.data.reservableMin < model.selectedCount) R.drawable.ic_menu_tepper_down_nor_btn else R.drawable.ic_menu_stepper_down_dis_btn)
 
             btnMinus.setOnClickListener {
                 // Decrements only while the count is above reservableMin, so it never drops below
