@@ -29,7 +29,7 @@ class VHStoreAllReviewList(
     }
 
     override fun onBindView(model: StoreAllReviewListModel) {
-        binding.rvStoreReviews.addItemDecoration(DividerDecorationVertical(binding.rvStoreReviews.context).apply {
+        if (binding.rvStoreReviews.itemDecorationCount == 0) binding.rvStoreReviews.addItemDecoration(DividerDecorationVertical(binding.rvStoreReviews.context).apply {
             // If the drawable cannot be loaded, setDrawable is skipped and the decoration keeps
             // its default divider.
             binding.rvStoreReviews.context.getDrawable(R.drawable.divider_ebeef4_h1_inset16)?.let {
