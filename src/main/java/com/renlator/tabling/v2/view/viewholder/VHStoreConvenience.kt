@@ -34,7 +34,9 @@ class VHStoreConvenience(val binding: VhDetailStoreConvenienceBinding) : BaseVie
             adapter = itemAdapter
 
             // 아이템별 오른쪽 간격, 마지막 아이템은 별도 간격
-            addItemDecoration(ConvenienceItemDecoration(DisplayUtils.dpToPx(12f).toInt(), DisplayUtils.dpToPx(20f).toInt()))
+            if (itemDecorationCount == 0) {
+                addItemDecoration(ConvenienceItemDecoration(DisplayUtils.dpToPx(12f).toInt(), DisplayUtils.dpToPx(20f).toInt()))
+            }
         }
 
         // The nullable cast makes a null view model do nothing, but a non-null view model of
