@@ -28,11 +28,12 @@ class VHStoreRecommendMenu (
     override fun onBindView(model: StoreRecommendMenuModel) {
 
         binding.rvStoreRecommendMenus.apply {
-            // A new decoration is added on every bind, so spacing accumulates when the holder is
-            // rebound.
-            val itemDecoration = EmptySpaceItemDecorationVertical(this.context)
-            itemDecoration.setSpacing(0f, 25f, 0f)
-            this.addItemDecoration(itemDecoration)
+            // The spacing decoration is added only on the first bind of this holder.
+            if (this.itemDecorationCount == 0) {
+                val itemDecoration = EmptySpaceItemDecorationVertical(this.context)
+                itemDecoration.setSpacing(0f, 25f, 0f)
+                this.addItemDecoration(itemDecoration)
+            }
         }
 
         binding.dataModel = model
