@@ -104,15 +104,13 @@ class ConnectedAccountsViewModel @Inject constructor(
             })
 
         // This drives the selected state from the logged-in user's linked accounts. An empty or
-        // null list clears both buttons. Otherwise only true is pushed for each platform found.
+        // null list clears both buttons. Otherwise each platform is selected only if it is found.
         val oauth = environment.currentUser
             .loggedInUser()
             .map { user -> user.snsOauths }
-            .doOnNext {
-                if (it.isNullOrEmpty()) {
-                    setFacebookSelected.onNext(false)
-                    setKakaoSelected.onNext(false)
-                }
+            .doOnNext { oauths ->
+                setFacebookSelected.onNext(oauths.orEmpty().any { it.platform?.lowercase(Locale.getDefault()) == "facebook" })
+                setKakaoSelected.onNext(oauths.orEmpty().any { it.platform?.lowercase(Locale.getDefault()) == "kakao" })
             }
             .switchMap { Observable.fromIterable(it) }
             .map { it.platform?.lowercase(Locale.getDefault()) ?: "" }
@@ -132,14 +130,6 @@ class ConnectedAccountsViewModel @Inject constructor(
         val oauthSnsOauthsObs = environment.currentUser
             .loggedInUser()
             .map { it.snsOauths }
-
-        val fbOauthObs = oauthSnsOauthsObs
-            .switchMap { Observable.fromIterable(it) }
-            .filter { it.platform?.lowercase(Locale.getDefault()) ?: "" == "facebook" }
-
-        val kakaoOauthObs = oauthSnsOauthsObs
-            .switchMap { Observable.fromIterable(it) }
-            .filter { it.platform?.lowercase(Locale.getDefault()) ?: "" == "kakao" }
 
         // switchMap means a newer token for the same platform drops the result of a request still
         // in flight. The two platforms are independent.
@@ -163,13 +153,13 @@ class ConnectedAccountsViewModel @Inject constructor(
         oauth2.subscribe(environment.currentUser::refresh)
 
         // A disconnect is only reachable while more than one account is linked, so the user always
-        // keeps at least one login method. takeWhen emits the latest matching oauth entry each
-        // time the disconnect subject fires.
+        // keeps at least one login method. takeWhen emits the latest oauth list each time the
+        // disconnect subject fires, and its matching entry is then taken.
         val oauth3 = Observable.merge(
             oauthSnsOauthsObs
-                .filter { it.size > 1 }
-                .switchMap { fbOauthObs }
                 .compose(Transformers.takeWhen(disconnectWithFacebook))
+                .filter { it.size > 1 }
+                .switchMap { list -> Observable.fromIterable(list).filter { it.platform?.lowercase(Locale.getDefault()) ?: "" == "facebook" } }
                 .switchMap {
                     // A missing uid is sent as an empty string rather than being skipped.
                     disconnectAccount("facebook", it.uid ?: "")
@@ -177,9 +167,9 @@ class ConnectedAccountsViewModel @Inject constructor(
                         .doAfterTerminate {}
                 },
             oauthSnsOauthsObs
-                .filter { it.size > 1 }
-                .switchMap { kakaoOauthObs }
                 .compose(Transformers.takeWhen(disconnectWithKakao))
+                .filter { it.size > 1 }
+                .switchMap { list -> Observable.fromIterable(list).filter { it.platform?.lowercase(Locale.getDefault()) ?: "" == "kakao" } }
                 .switchMap {
                     disconnectAccount("kakao", it.uid ?: "")
                         .doOnSubscribe {}
