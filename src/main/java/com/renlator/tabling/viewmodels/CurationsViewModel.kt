@@ -56,12 +56,12 @@ class CurationsViewModel @Inject constructor(private val environment: Environmen
     }
 
     /**
-     * No error handling is applied here. A failed request propagates as an error into the refresh
-     * chain.
+     * A failed request completes without emitting, so the refresh chain stays alive.
      */
     private fun curations(curationIdx: Long): Observable<CurationResponse> {
         return environment.client.restaurants(curationIdx)
             .toObservable()
+            .onErrorResumeNext(Observable.empty<CurationResponse>())
     }
 
     override fun refresh() {
