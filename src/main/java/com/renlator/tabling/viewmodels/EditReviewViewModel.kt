@@ -124,7 +124,7 @@ class EditReviewViewModel @Inject constructor(
             .doOnNext { showProgress.onNext(0) }
             .debounce(200, TimeUnit.MILLISECONDS)
             .switchMap { request ->
-                if (attachedImageViews.isNotEmpty()) {
+                if (attachedImageViews.isNotEmpty()) try {
                     // Copy each attached image into the cache dir and upload it before posting the review
                     Flowable.fromIterable(attachedImageViews)
                         .switchMap { view ->
@@ -175,6 +175,10 @@ class EditReviewViewModel @Inject constructor(
                         }
                         .blockingIterable(attachedImageViews.size)
                         .forEach { }
+                } catch (e: Throwable) {
+                    networkError.onNext(e)
+                    hideProgress.onNext(0)
+                    return@switchMap Observable.empty<Review>()
                 }
 
                 // Runs only after every attached image has uploaded, since the review body is
