@@ -445,7 +445,12 @@ class NearbyFragmentViewModel @Inject constructor(private val environment: Envir
                     ""
                 }
 
-        // The Baro text and selected state are only updated when a time is set.
+        // The Baro text and selected state show the chosen time, and are cleared when none is set.
+        if (this.selectedDateTime == null) {
+            this.setBaroText.onNext("")
+            this.setBaroSelected.onNext(false)
+        }
+
         this.selectedDateTime?.let {
             it.toDate()?.let {
                 val date = DateTimeUtils.date(it)
