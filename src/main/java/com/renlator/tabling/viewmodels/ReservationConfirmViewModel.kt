@@ -132,7 +132,7 @@ class ReservationConfirmViewModel @Inject constructor(
                 }
 
         val error = Observable.merge(
-                networkError.map { it.message },
+                networkError.map { it.message ?: environment.applicationContext.getString(R.string.reservation_fail) },
                 reservationError.map {
                     // Error code "4009" gets the "reservation full" message. Every other API error
                     // code gets the generic failure message.
