@@ -194,6 +194,7 @@ class ReservationDetailsViewModel @Inject constructor(
     private fun reservation(reservationIdx: Long): Observable<Reservation> {
         return this.environment.client
             .reservation(reservationIdx)
+            .compose(Transformers.pipeErrorsTo(this.networkError))
             .toObservable()
     }
 
