@@ -37,6 +37,7 @@ class RestaurantReviewViewModel @Inject constructor(private val environment: Env
     private val showImageViewer: Observable<Review> = imageClick
 
     private var page = 1
+    private var nextPage = 1
 
     fun getInputs(): RestaurantReviewViewModelInputs {
         return inputs
@@ -53,12 +54,13 @@ class RestaurantReviewViewModel @Inject constructor(private val environment: Env
             .filter { it.getParcelable<Restaurant>("com.renlator.tabling.intent_restaurant") != null }
             .map { it.getParcelable<Restaurant>("com.renlator.tabling.intent_restaurant") }
 
-        // Resetting page here, before takeWhen emits, means reviews() reads page 1 when it builds
-        // the request; loadMore increments first, so the first loadMore asks for page 2.
+        // Setting nextPage here, before takeWhen emits, means reviews() reads page 1 on a refresh
+        // when it builds the request; loadMore asks for the page after the last loaded one, so the
+        // first loadMore asks for page 2.
         val refreshReviews = refresh
-            .doOnNext { page = 1 }
+            .doOnNext { nextPage = 1 }
         val loadMoreReviews = loadMore
-            .doOnNext { page++ }
+            .doOnNext { nextPage = page + 1 }
 
         restaurant
             .compose(Transformers.takeWhen(refreshReviews.mergeWith(loadMoreReviews)))
@@ -75,6 +77,7 @@ class RestaurantReviewViewModel @Inject constructor(private val environment: Env
             .doOnNext {
                 // Runs after the response arrives and before it reaches updateData, so the view
                 // clears the old list first on a refresh and appends on later pages.
+                page = nextPage
                 if (page == 1) clearData.onNext(0)
             }
             .compose(bindToLifecycle())
@@ -82,9 +85,9 @@ class RestaurantReviewViewModel @Inject constructor(private val environment: Env
     }
 
     private fun reviews(restaurantIdx: Long): Observable<List<Review>> {
-        // page is read when the request is built, so its value reflects the most recent refresh or
+        // nextPage is read when the request is built, so its value reflects the most recent refresh or
         // loadMore. Each request asks for COUNT (20) reviews.
-        return environment.client.getReviews(restaurantIdx, page, RestaurantReviewViewModel.COUNT)
+        return environment.client.getReviews(restaurantIdx, nextPage, RestaurantReviewViewModel.COUNT)
             .compose(Transformers.neverApiError())
             .compose(Transformers.neverError())
             .map { it.list }
