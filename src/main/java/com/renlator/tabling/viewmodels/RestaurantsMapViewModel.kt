@@ -54,6 +54,7 @@ class RestaurantsMapViewModel @Inject constructor(val environment: Environment) 
                 // newest curation fills the map.
                 restaurants(it).doOnSubscribe { showProgress.onNext(0) }
                     .doAfterTerminate { hideProgress.onNext(0) }
+                    .onErrorResumeNext(Observable.empty<CurationResponse>())
             }
             .map { it.data }
             .map {
