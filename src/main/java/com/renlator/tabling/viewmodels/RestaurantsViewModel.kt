@@ -124,6 +124,7 @@ class RestaurantsViewModel @Inject constructor(
                     restaurants(it)
                             .doOnSubscribe { setRefreshing.onNext(true) }
                             .doAfterTerminate { setRefreshing.onNext(false) }
+                            .onErrorResumeNext(Observable.empty())
                 }.map {
                     it.data
                 }.doOnNext {
