@@ -200,7 +200,7 @@ constructor(private val environment: Environment) : ActivityViewModel<SignInEmai
                 .subscribe { subscribeSignIn(it.first, it.second) }
 
         // 로그인 실패에 관한 메시지를 출력합니다.
-        Observable.merge(networkError.map { it.message!! }, invalidUserError().map {
+        Observable.merge(networkError.map { it.message ?: it.toString() }, invalidUserError().map {
             // Only sign-in errors with isInvalidUserError are shown, and they always get the fixed
             // message, not the server text. Both this and network errors log the current user out.
             this.environment.applicationContext.getString(R.string.message_id_or_password_is_wrong)
