@@ -210,7 +210,7 @@ class SignInViewModel @Inject constructor(private val environment: Environment) 
         Observable.merge(generalOauthError(),
             generalOauthError2(),
             networkError.map {
-                it.localizedMessage
+                it.localizedMessage ?: it.toString()
             }).compose(bindToLifecycle())
             .subscribe(errorMessage)
     }
