@@ -133,7 +133,7 @@ class SignUpViewModel @Inject constructor(
         // show nothing here.
         Observable.merge(
             duplicatedEmailError().map { "사용할 수 없는 아이디 입니다." },
-            networkError.map { it.message }
+            networkError.map { it.message ?: it.toString() }
         )
             .compose(bindToLifecycle())
             .subscribe(errorMessage)
