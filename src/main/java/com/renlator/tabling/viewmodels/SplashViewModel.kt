@@ -74,7 +74,9 @@ class SplashViewModel @Inject constructor(private val environment: Environment) 
                     Timber.d("observable zip")
                     ""})
                 .switchMap { _ ->
-                    environment.client.versionInfo.toObservable()
+                    environment.client.versionInfo
+                            .compose(Transformers.neverApiError())
+                            .compose(Transformers.pipeErrorsTo(networkError)).toObservable()
                                     }.switchMap { info ->
                     if(info.isForce || info.isRecommend) {
                         // 업데이트 확인이 필요함
@@ -112,7 +114,7 @@ class SplashViewModel @Inject constructor(private val environment: Environment) 
                 .subscribe { showMain.onNext(uriData!!) }
 
         networkError.map { error ->
-            error.localizedMessage
+            error.localizedMessage ?: error.toString()
         }
                 .compose(bindToLifecycle())
                 .subscribe(errorMessage)
