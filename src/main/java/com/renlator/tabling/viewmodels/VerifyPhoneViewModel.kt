@@ -201,6 +201,11 @@ class VerifyPhoneViewModel @Inject constructor(
         )
                 .compose(bindToLifecycle())
                 .subscribe(errorMessageId)
+
+        networkError
+            .map { it.localizedMessage ?: it.toString() }
+            .compose(bindToLifecycle())
+            .subscribe(errorMessage)
     }
 
     /**
