@@ -160,8 +160,15 @@ class WaitingFragmentViewModel @Inject constructor(private val environment: Envi
     private fun restaurants(latitude: Double, longitude: Double): Observable<RestaurantsResponse> {
         // page is read when this is called; with loadMore it is already incremented, e.g. the
         // second loadMore after a refresh asks for page 3.
+        val requestedPage = page
         return environment.client
-            .waitings(latitude, longitude, page, PAGING_COUNT)
+            .waitings(latitude, longitude, requestedPage, PAGING_COUNT)
+            .doOnError {
+                // A failed later page is handed back so the next loadMore asks for it again.
+                if (requestedPage > 1 && page == requestedPage) {
+                    page--
+                }
+            }
             .compose(Transformers.neverError())
             .toObservable()
     }
