@@ -40,8 +40,8 @@ data class AppVersionData(
     }
 
     /**
-     * Same comparison as isNeedForcedUpdate, against recommend. Both strings need at least three
-     * parts.
+     * Same comparison as isNeedForcedUpdate, against recommend; a missing part counts as 0 there
+     * too.
      */
     fun isRecommendUpdate(currentVersion: String): Boolean {
         val currentVersions: ArrayList<Int>
@@ -50,6 +50,7 @@ data class AppVersionData(
         try {
             currentVersions = convertVersionStringToIntList(currentVersion)
             recommendVersion = convertVersionStringToIntList(recommend)
+            listOf(currentVersions, recommendVersion).forEach { while (it.size < 3) it.add(0) }
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().log("current $currentVersion, recommend $recommend")
             FirebaseCrashlytics.getInstance().recordException(e)
