@@ -46,12 +46,10 @@ class RestaurantGridGroup(
                     })
             )
 
-            // The final hide() means the description is hidden whether or not it has text.
             models.add(
                 DescriptionModel_()
                     .description(grid.description ?: "")
                     .run {if (grid.description.isNullOrBlank()) hide() else this}
-                    .hide()
             )
 
             val gridItems = arrayListOf<EpoxyModel<*>>()
