@@ -80,3 +80,22 @@ class ForcedUpdateJobTest : AppTest() {
         assertTrue(messages.toString(), app.getString(R.string.need_update_force) in messages)
     }
 }
+
+/** The start with versions of two parts from the stand-in: "3.2" reads as the app's own 3.2.0, so no update is asked for. */
+class TwoPartVersionJobTest : AppTest() {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startTwoPartVersionBackend() {
+            backend.stop()
+            val seed = Files.readString(Paths.get("stubs/backend/seed.json"))
+                .replace("{\"minimum\": \"3.0.0\", \"recommend\": \"3.2.0\"}", "{\"minimum\": \"3.2\", \"recommend\": \"3.2\"}")
+            startBackend(Files.writeString(Files.createTempFile("seed", ".json"), seed))
+        }
+    }
+
+    @Test
+    fun versionsEqualToTheAppsReachMain() {
+        assertTrue(launch() is MainActivity)
+    }
+}
