@@ -106,6 +106,7 @@ class VHStoreReviewItem(val binding: VhDetailStoreReviewItemBinding) : BaseViewH
      * nothing is loaded, and slots past the image count are left untouched.
      */
     private fun setImageLayout(model: StoreReviewModel.ReviewItemModel) {
+        binding.overSizeTxt = null
         if (model.reviewData.images.isNotEmpty()) {
 
             when (model.reviewData.images.size) {
@@ -157,8 +158,8 @@ class VHStoreReviewItem(val binding: VhDetailStoreReviewItemBinding) : BaseViewH
                         BindingAdapterUtil.loadImg(this, model.reviewData.images[3], ContextCompat.getDrawable(itemView.context, R.drawable.im_noimage), null)
                     }
 
-                    // With 7 images the overflow text is "+3". With exactly 4, overSizeTxt is not
-                    // set in this method.
+                    // With 7 images the overflow text is "+3". With exactly 4, overSizeTxt stays
+                    // null.
                     if (model.reviewData.images.size > 4)
                         binding.overSizeTxt = "+${model.reviewData.images.size - 4}"
                 }
