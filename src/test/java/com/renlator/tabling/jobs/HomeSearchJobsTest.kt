@@ -143,6 +143,30 @@ class HomeSearchJobsTest : AppTest() {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h400dp")
+    fun nextPageAndResortKeepTheSearchedWordWhenTheInputIsCleared() {
+        val search = open(Intent(app, SearchActivity::class.java))
+        val input = search.findViewById<EditText>(R.id.et_search_toolbar_input)
+        input.setText("식")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        idle()
+        assertEquals(listOf("라구 파스타 강남", "강남 스시 오마카세", "정갈한 한식당"), search.resultNames())
+        // The input is emptied, the results stay; their next page and a new sort are still those of "식".
+        input.setText("")
+        idle()
+        repeat(2) {
+            search.findViewById<RecyclerView>(R.id.rv_search_list).scrollBy(0, 1000)
+            idle()
+        }
+        assertTrue(search.resultNames().containsAll(listOf("숯불 고깃집", "홍대 파스타 공방")))
+        search.findViewById<View>(R.id.ll_search_result_filter).performClick()
+        val popup = (search.supportFragment() as com.renlator.tabling.v2.view.ui.search.SearchResultFragment).filterPopup
+        popup.contentView.findViewById<View>(R.id.rb_search_result_filter_star_rating).performClick()
+        idle()
+        assertEquals(listOf("강남 스시 오마카세", "라구 파스타 강남", "홍대 파스타 공방"), search.resultNames())
+    }
+
+    @Test
     fun blankKeywordIsNotSearched() {
         val search = open(Intent(app, SearchActivity::class.java))
         val input = search.findViewById<EditText>(R.id.et_search_toolbar_input)
