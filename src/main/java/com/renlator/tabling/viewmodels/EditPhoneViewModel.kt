@@ -146,6 +146,11 @@ class EditPhoneViewModel @Inject constructor(private val environment: Environmen
         )
                 .compose(bindToLifecycle())
                 .subscribe(errorMessageId)
+
+        networkError
+                .map { it.localizedMessage ?: it.toString() }
+                .compose(bindToLifecycle())
+                .subscribe(errorMessage)
     }
 
     private fun setUser(user: User) {
