@@ -161,6 +161,11 @@ class ReservationDetailsViewModel @Inject constructor(
             }
             .compose(bindToLifecycle())
             .subscribe(this.showRemoteWaitingCanceledDialog)
+
+        this.networkError
+            .map { it.localizedMessage ?: it.toString() }
+            .compose(bindToLifecycle())
+            .subscribe(this.errorMessage)
     }
 
     /**
