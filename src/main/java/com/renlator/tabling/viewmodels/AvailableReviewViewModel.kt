@@ -74,8 +74,8 @@ class AvailableReviewViewModel @Inject constructor(private val environment: Envi
         // Reservation loading errors are only shown when paging beyond the first page
         Observable.merge(
             apiError.map { it.message },
-            networkError.map { it.message },
-            reservationNetworkError.map { it.message }.filter { page > 1 })
+            networkError.map { it.message ?: it.toString() },
+            reservationNetworkError.map { it.message ?: it.toString() }.filter { page > 1 })
             .compose(bindToLifecycle())
             .subscribe(errorMessage)
 
