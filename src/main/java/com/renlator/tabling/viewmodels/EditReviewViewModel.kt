@@ -197,7 +197,7 @@ class EditReviewViewModel @Inject constructor(
 
         // Error handling
         Observable.merge(
-            networkError.map { it.message },
+            networkError.map { it.message ?: it.toString() },
             apiError.map { it.message }
         )
             .compose(bindToLifecycle())
