@@ -105,7 +105,7 @@ class EditPasswordViewModel @Inject constructor(private val environment: Environ
                         apiError
                                 .map { it.message },
                         networkError
-                                .map { it.localizedMessage }
+                                .map { it.localizedMessage ?: it.toString() }
                 )
                 .compose(bindToLifecycle())
                 .subscribe(errorMessage)
