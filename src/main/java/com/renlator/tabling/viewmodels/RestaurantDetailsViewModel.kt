@@ -175,7 +175,7 @@ class RestaurantDetailsViewModel @Inject constructor(
 
         Observable.merge(
             restaurantError
-                .map { it.message },
+                .map { it.message ?: it.toString() },
             restaurantApiError
                 .map { it.message }
         )
