@@ -90,7 +90,14 @@ class MyReservationsFragmentViewModel @Inject constructor(private val environmen
     private fun getReservationHistory(type: String): Observable<MyReservationListResponse> {
         // Reads page at subscription time, after the input's doOnNext has already moved it, so the
         // request uses the updated page number.
-        return environment.client.myReservations(type, page, PAGING_COUNT)
+        val requestedPage = page
+        return environment.client.myReservations(type, requestedPage, PAGING_COUNT)
+            .doOnError {
+                // A failed later page is handed back so the next loadMore asks for it again.
+                if (requestedPage > 1 && page == requestedPage) {
+                    page--
+                }
+            }
             .compose(Transformers.pipeErrorsTo(this.reservationNetworkError))
             .toObservable()
     }
