@@ -76,7 +76,14 @@ class MyReviewsFragmentViewModel @Inject constructor(private val environment: En
 
     private fun reviews(): Observable<MyReviewListResponse> {
         // page is read when switchMap subscribes, after the input has already updated it.
-        return environment.client.getMyReviewList(page, PAGING_COUNT)
+        val requestedPage = page
+        return environment.client.getMyReviewList(requestedPage, PAGING_COUNT)
+            .doOnError {
+                // A failed later page is handed back so the next loadMore asks for it again.
+                if (requestedPage > 1 && page == requestedPage) {
+                    page--
+                }
+            }
             .compose(Transformers.pipeErrorsTo(this.reviewNetworkError))
             .toObservable()
     }
