@@ -164,9 +164,16 @@ class FavoriteFragmentViewModel @Inject constructor(
     }
 
     private fun favorites(): Observable<BookmarksResponse> {
+        val requestedPage = page
         return environment.client.favorites(
-                page,
+                requestedPage,
                 PAGING_COUNT)
+                .doOnError {
+                    // A failed later page is handed back so the next loadMore asks for it again.
+                    if (requestedPage > 1 && page == requestedPage) {
+                        page--
+                    }
+                }
                 .compose(Transformers.neverError())
                 .toObservable()
     }
