@@ -173,6 +173,23 @@ class ReviewsLoginJobsTest : AppTest() {
     }
 
     @Test
+    fun emailLoginWithTheServerUnreachableEndsTheSpinner() {
+        val login = open(Intent(app, LoginActivity::class.java)) as LoginActivity
+        login.findViewById<EditText>(R.id.et_email).setText("tester@example.com")
+        login.findViewById<EditText>(R.id.et_password).setText("tabling123")
+        idle(300)
+        backend.stop()
+        try {
+            login.findViewById<View>(R.id.btn_login).performClick()
+            idle()
+        } finally {
+            startBackend()
+        }
+        assertFalse(login.isFinishing)
+        assertNull(login.supportFragmentManager.findFragmentByTag("progress"))
+    }
+
+    @Test
     fun emailLoginRefusesMalformedEmailAndShowsWrongPasswordError() {
         val login = open(Intent(app, LoginActivity::class.java))
         val button = login.findViewById<View>(R.id.btn_login)
