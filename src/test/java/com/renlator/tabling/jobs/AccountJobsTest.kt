@@ -72,6 +72,15 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
+    fun signUpDoesNotSayPasswordsMatchBeforeTheyDo() {
+        val screen = open(Intent(app, SignUpActivityV2::class.java))
+        screen.window.decorView.type(R.id.et_sign_up_password, "abcd1234!")
+        idle()
+        assertEquals(app.getString(R.string.txt_sign_up_confirm_password_format_error),
+            screen.window.decorView.text(R.id.tv_sign_up_v2_confirm_password_input_guide_msg))
+    }
+
+    @Test
     fun resetPasswordOfAKnownEmail() {
         val screen = open(Intent(app, ResetPasswordActivity::class.java))
         screen.window.decorView.type(R.id.et_email, "tester@example.com")
