@@ -17,7 +17,7 @@ import com.renlator.tabling.R
  * Bottom sheet for editing a nickname, with a live "length/max" counter; confirm passes the field
  * text to listener unchanged.
  */
-class ModifyNicknameDialog(val listener: (String) -> Unit, val nickname: String) : BottomSheetDialogFragment() {
+class ModifyNicknameDialog(val listener: (String) -> Unit = {}, val nickname: String = "") : BottomSheetDialogFragment() {
     /**
      * Used only in the counter label; this code does not itself cut input at this length.
      */
