@@ -15,7 +15,7 @@ import com.renlator.tabling.R
  * Bottom sheet for editing an email address; the confirm button hands the raw field text to
  * listener, and the close icon dismisses without calling it.
  */
-class ModifyEmailDialog(val listener: (String) -> Unit, val email: String) : BottomSheetDialogFragment() {
+class ModifyEmailDialog(val listener: (String) -> Unit = {}, val email: String = "") : BottomSheetDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.BottomSheetInputDialog)
