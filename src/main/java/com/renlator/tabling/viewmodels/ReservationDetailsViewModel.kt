@@ -161,6 +161,11 @@ class ReservationDetailsViewModel @Inject constructor(
             }
             .compose(bindToLifecycle())
             .subscribe(this.showRemoteWaitingCanceledDialog)
+
+        this.networkError
+            .map { it.localizedMessage ?: it.toString() }
+            .compose(bindToLifecycle())
+            .subscribe(this.errorMessage)
     }
 
     /**
@@ -194,6 +199,7 @@ class ReservationDetailsViewModel @Inject constructor(
     private fun reservation(reservationIdx: Long): Observable<Reservation> {
         return this.environment.client
             .reservation(reservationIdx)
+            .compose(Transformers.pipeErrorsTo(this.networkError))
             .toObservable()
     }
 
