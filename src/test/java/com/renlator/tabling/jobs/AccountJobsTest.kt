@@ -24,7 +24,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J16 sign-up, J17 password reset, J18 identity verification, J19 my info. */
+/** Sign-up, password reset, identity verification, my info. */
 class AccountJobsTest : AppTest() {
 
     private fun View.type(id: Int, text: String) = findViewById<TextView>(id).setText(text)

@@ -10,7 +10,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J8: the favourite toggle on the store detail and the bookmark tab of the main screen. */
+/** The favourite toggle on the store detail and the bookmark tab of the main screen. */
 class BookmarkJobsTest : AppTest() {
     /** The bookmark tab's texts after tapping its header tab [position] (0 favourites, 1 recently viewed). */
     private fun bookmarkTab(main: Activity, position: Int): List<String> {

@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J27 deep links: tabling:// links handed to the app reach Main and, for a signed-in user, their screen. */
+/** Deep links: tabling:// links handed to the app reach Main and, for a signed-in user, their screen. */
 class DeepLinkJobsTest : AppTest() {
 
     @Test

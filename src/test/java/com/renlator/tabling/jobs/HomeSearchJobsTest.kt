@@ -24,7 +24,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J3 home feed, J4 search tab, J5 keyword search, against the backend stand-in's seed. */
+/** Home feed, search tab, keyword search, against the backend stand-in's seed. */
 class HomeSearchJobsTest : AppTest() {
     private val storeIdx = "com.renlator.tabling.intent_restaurant_idx"
 

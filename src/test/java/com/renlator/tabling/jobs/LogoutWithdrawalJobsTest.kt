@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 
-/** J25 logout and J26 withdrawal, from the account screens against the backend stand-in. */
+/** Logout and withdrawal, from the account screens against the backend stand-in. */
 class LogoutWithdrawalJobsTest : AppTest() {
 
     private val prefs get() = PreferenceManager.getDefaultSharedPreferences(app)

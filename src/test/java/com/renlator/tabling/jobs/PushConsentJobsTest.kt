@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J20 push and marketing consent, J21 location consent. */
+/** Push and marketing consent, location consent. */
 class PushConsentJobsTest : AppTest() {
     @Test
     fun firstLaunchRegistersTheDeviceAndMySwitchChangesMarketingConsent() {

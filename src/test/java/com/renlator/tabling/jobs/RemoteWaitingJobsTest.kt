@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J9 remote waiting: from the store detail's remote-waiting button to the registered waiting. */
+/** Remote waiting: from the store detail's remote-waiting button to the registered waiting. */
 class RemoteWaitingJobsTest : AppTest() {
     private fun tapRemoteWaiting(detail: Activity) {
         detail.findViewById<View>(R.id.btn_wait_remote).performClick()

@@ -26,7 +26,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Calendar
 import java.util.Locale
 
-/** J10 reservation: from the store detail's booking button through personnel, date, menus and memo to the booking. */
+/** Reservation: from the store detail's booking button through personnel, date, menus and memo to the booking. */
 class ReservationJobsTest : AppTest() {
     companion object {
         /**

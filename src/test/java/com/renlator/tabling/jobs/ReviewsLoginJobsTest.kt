@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J13 reviews, J14 the sign-in hub with Kakao, Facebook and Apple, J15 email login. */
+/** Reviews, the sign-in hub with Kakao, Facebook and Apple, email login. */
 class ReviewsLoginJobsTest : AppTest() {
     @Test
     fun writeAReviewWithPhotoForAVisitThenDeleteIt() {

@@ -12,7 +12,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J24 service centre: its actions build their dial, mail and web intents; the FAQ shows its dialog. */
+/** Service centre: its actions build their dial, mail and web intents; the FAQ shows its dialog. */
 class ServiceCentreJobsTest : AppTest() {
 
     @Test

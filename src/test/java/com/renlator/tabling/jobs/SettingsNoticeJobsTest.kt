@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.nio.file.Files
 import java.nio.file.Paths
 
-/** J22 settings, J23 notices; the stand-in's latest version is newer than the app's 3.2.0. */
+/** Settings, notices; the stand-in's latest version is newer than the app's 3.2.0. */
 class SettingsNoticeJobsTest : AppTest() {
     companion object {
         @JvmStatic

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.nio.file.Files
 import java.nio.file.Paths
 
-/** J1 (launch, version check, auto-login) and J2 (the main shell), from the launcher. */
+/** Launch (version check, auto-login) and the main shell, from the launcher. */
 class StartJobsTest : AppTest() {
     @Test
     fun launcherChecksTheVersionAndReachesMainWithoutAUser() {
@@ -60,7 +60,7 @@ class StartJobsTest : AppTest() {
     }
 }
 
-/** J1's failing case: a version below the stand-in's minimum stops at the forced-update dialog. */
+/** The launch's failing case: a version below the stand-in's minimum stops at the forced-update dialog. */
 class ForcedUpdateJobTest : AppTest() {
     companion object {
         @JvmStatic

@@ -29,7 +29,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-/** J6: the store detail and its sub-screens. */
+/** The store detail and its sub-screens. */
 class StoreDetailJobsTest : AppTest() {
     private fun root(activity: Activity): View = activity.window.decorView
 

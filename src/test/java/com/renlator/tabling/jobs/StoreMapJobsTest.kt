@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J7: the store map screen, reached from the store detail's map button. */
+/** The store map screen, reached from the store detail's map button. */
 class StoreMapJobsTest : AppTest() {
     private fun map(): Activity {
         val detail = openStore(1)

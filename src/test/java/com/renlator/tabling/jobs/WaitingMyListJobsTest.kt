@@ -24,7 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J11 current waiting and PIN check-in, J12 my waitings and reservations, against the backend stand-in. */
+/** Current waiting and PIN check-in, my waitings and reservations, against the backend stand-in. */
 class WaitingMyListJobsTest : AppTest() {
 
     @Test
