@@ -133,7 +133,7 @@ class ConnectedAccountsViewModel @Inject constructor(
 
         // switchMap means a newer token for the same platform drops the result of a request still
         // in flight. The two platforms are independent.
-        val oauth2 = Observable.merge(
+        val connectedUser = Observable.merge(
             kakaoAccessToken
                 .switchMap {
                     connectAccount("kakao", it)
@@ -150,12 +150,12 @@ class ConnectedAccountsViewModel @Inject constructor(
 
         // The returned User replaces the current user. This re-emits loggedInUser and so re-runs
         // the selection and disconnect chains above.
-        oauth2.subscribe(environment.currentUser::refresh)
+        connectedUser.subscribe(environment.currentUser::refresh)
 
         // A disconnect is only reachable while more than one account is linked, so the user always
         // keeps at least one login method. takeWhen emits the latest oauth list each time the
         // disconnect subject fires, and its matching entry is then taken.
-        val oauth3 = Observable.merge(
+        val disconnectedUser = Observable.merge(
             oauthSnsOauthsObs
                 .compose(Transformers.takeWhen(disconnectWithFacebook))
                 .filter { it.size > 1 }
@@ -177,7 +177,7 @@ class ConnectedAccountsViewModel @Inject constructor(
                 }
         ).compose(bindToLifecycle())
 
-        oauth3.subscribe {
+        disconnectedUser.subscribe {
             // The Facebook SDK session is cleared after either platform is disconnected.
             LoginManager.getInstance().logOut()
             environment.currentUser.refresh(it)

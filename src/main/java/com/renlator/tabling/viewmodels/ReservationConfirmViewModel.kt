@@ -77,7 +77,7 @@ class ReservationConfirmViewModel @Inject constructor(
 
         // Emits the reserve data as received and again each time the memo changes. The memo is
         // written onto the same ReserveData instance, so later emissions carry the latest memo.
-        val reserveData2 = Observable.merge(
+        val reserveDataWithMemo = Observable.merge(
                 reserveData,
                 reserveData
                         .compose(Transformers.combineLatestPair(memo))
@@ -104,7 +104,7 @@ class ReservationConfirmViewModel @Inject constructor(
         // reserve data are known, and only for restaurants where both isCType and isBType are
         // true. switchMap drops an in-flight request's result if a newer confirm arrives.
         restaurant
-                .compose(Transformers.combineLatestPair(reserveData2))
+                .compose(Transformers.combineLatestPair(reserveDataWithMemo))
                 .compose(Transformers.takeWhen(confirm))
                 .filter { it.first.isCType && it.first.isBType }
                 .switchMap { pair ->

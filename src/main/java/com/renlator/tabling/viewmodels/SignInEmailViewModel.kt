@@ -190,7 +190,7 @@ constructor(private val environment: Environment) : ActivityViewModel<SignInEmai
                 .subscribe(this.setSignInButtonEnabled)
 
         // 이메일과 패스워드를 조합합니다.
-        val emailAndPasswordLatest = Observable.combineLatest(this.email, this.password, BiFunction { mgr: String, slvNo: String -> Pair.create(mgr, slvNo) })
+        val emailAndPasswordLatest = Observable.combineLatest(this.email, this.password, BiFunction { email: String, password: String -> Pair.create(email, password) })
                 .compose(Transformers.takeWhen(this.signInClick))
                 .debounce(200L, TimeUnit.MILLISECONDS)
 

@@ -587,23 +587,23 @@ class DetailStoreActivity : BaseActivity<DetailStoreViewModel>() {
             // A negative reservableOpenTime means two reservableInfo entries are checked, and
             // today passes if it falls in either window. Otherwise only the first entry is used.
             return if (it.reservableOpenTime < 0) {
-                val car0 = it.reservableInfo[0]
+                val firstInfo = it.reservableInfo[0]
                 // todayCalendar is reused to read each start date's day. todayDate and todayHour
                 // were read before this point, so they are not affected.
-                todayCalendar.timeInMillis = car0.reservationStartDate.time
-                val car0Date = todayCalendar[Calendar.DATE]
+                todayCalendar.timeInMillis = firstInfo.reservationStartDate.time
+                val firstInfoDate = todayCalendar[Calendar.DATE]
 
-                val car1 = it.reservableInfo[1]
-                todayCalendar.timeInMillis = car1.reservationStartDate.time
-                val car1Date = todayCalendar[Calendar.DATE]
+                val secondInfo = it.reservableInfo[1]
+                todayCalendar.timeInMillis = secondInfo.reservationStartDate.time
+                val secondInfoDate = todayCalendar[Calendar.DATE]
 
-                (todayDate == car0Date && car0.openHour <= todayHour && todayHour < car0.closeHour) ||
-                        (todayDate == car1Date && car1.openHour <= todayHour && todayHour < car1.closeHour)
+                (todayDate == firstInfoDate && firstInfo.openHour <= todayHour && todayHour < firstInfo.closeHour) ||
+                        (todayDate == secondInfoDate && secondInfo.openHour <= todayHour && todayHour < secondInfo.closeHour)
             } else {
-                val car = it.reservableInfo[0]
-                todayCalendar.timeInMillis = car.reservationStartDate.time
-                val carDate = todayCalendar[Calendar.DATE]
-                (todayDate == carDate && car.openHour <= todayHour && todayHour < car.closeHour)
+                val info = it.reservableInfo[0]
+                todayCalendar.timeInMillis = info.reservationStartDate.time
+                val infoDate = todayCalendar[Calendar.DATE]
+                (todayDate == infoDate && info.openHour <= todayHour && todayHour < info.closeHour)
             }
         }
         return false

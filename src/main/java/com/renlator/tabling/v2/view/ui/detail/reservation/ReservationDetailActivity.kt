@@ -60,21 +60,21 @@ class ReservationDetailActivity : BaseActivity<ReservationDetailViewModel>() {
         binding.ablStoreReservationDetail.addOnOffsetChangedListener(object : OnOffsetChangedListener {
             // This holds the same LiveData as viewModel.isAppBarCollapsed, so reads and writes
             // stay in step.
-            var t = viewModel.isAppBarCollapsed
+            var isAppBarCollapsed = viewModel.isAppBarCollapsed
             override fun onOffsetChanged(appBarLayout: AppBarLayout?, verticalOffset: Int) {
-                val b = t.value
+                val appBarCollapsed = isAppBarCollapsed.value
                 // The state is updated only when it changes, which avoids sending observers the
                 // same value on every scroll offset.
-                if (b != null) {
+                if (appBarCollapsed != null) {
                     // The bar counts as collapsed only when the offset equals the full scroll
                     // range, e.g. offset -300 with range 300; any partial scroll counts as
                     // expanded.
                     if (abs(verticalOffset) - appBarLayout!!.totalScrollRange == 0) {
                         //  Collapsed
-                        if (!b) viewModel.isAppBarCollapsed.value = true
+                        if (!appBarCollapsed) viewModel.isAppBarCollapsed.value = true
                     } else {
                         //Expanded
-                        if (b) viewModel.isAppBarCollapsed.value = false
+                        if (appBarCollapsed) viewModel.isAppBarCollapsed.value = false
                     }
                 }
             }
