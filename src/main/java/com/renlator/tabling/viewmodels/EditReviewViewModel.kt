@@ -8,6 +8,7 @@ import com.renlator.tabling.event.WritingReviewEvent
 import com.renlator.tabling.getFileName
 import com.renlator.tabling.http.apirequests.ReviewBody
 import com.renlator.tabling.http.apiresponses.ErrorResponse
+import com.renlator.tabling.libs.ActivityRequestCode
 import com.renlator.tabling.libs.ActivityViewModel
 import com.renlator.tabling.libs.Environment
 import com.renlator.tabling.libs.rx.Optional
@@ -79,7 +80,7 @@ class EditReviewViewModel @Inject constructor(
         activityResult()
             .filter { it.isNotEmpty() }
             .map { it.get() }
-            .filter { it.requestCode == 2452 && it.resultCode == Activity.RESULT_OK }
+            .filter { it.requestCode == ActivityRequestCode.CHOOSE_IMAGE_FLOW && it.resultCode == Activity.RESULT_OK }
             .filter { it.intent != null && it.intent?.data != null }
             .map { it.intent!!.data }
             .compose(bindToLifecycle())

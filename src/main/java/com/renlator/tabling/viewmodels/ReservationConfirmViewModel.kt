@@ -5,6 +5,7 @@ import android.app.Activity
 import com.renlator.tabling.R
 import com.renlator.tabling.event.ReservationCreatedEvent
 import com.renlator.tabling.http.apiresponses.ErrorResponse
+import com.renlator.tabling.libs.ActivityRequestCode
 import com.renlator.tabling.libs.ActivityViewModel
 import com.renlator.tabling.libs.Environment
 import com.renlator.tabling.libs.rx.transformer.Transformers
@@ -96,7 +97,7 @@ class ReservationConfirmViewModel @Inject constructor(
                 activityResult()
                         .filter { it.isNotEmpty() }
                         .map { it.get() }
-                        .filter { it.requestCode == 2455 }
+                        .filter { it.requestCode == ActivityRequestCode.VERIFY_FLOW }
                         .filter { it.resultCode == Activity.RESULT_OK }
         )
 

@@ -13,6 +13,7 @@ import com.renlator.tabling.event.ReservationCreatedEvent
 import com.renlator.tabling.http.apirequests.FavoriteBody
 import com.renlator.tabling.http.apiresponses.ErrorResponse
 import com.renlator.tabling.http.apiresponses.FavoriteResponse
+import com.renlator.tabling.libs.ActivityRequestCode
 import com.renlator.tabling.libs.ActivityViewModel
 import com.renlator.tabling.libs.Environment
 import com.renlator.tabling.libs.rx.transformer.Transformers
@@ -196,12 +197,12 @@ class RestaurantDetailsViewModel @Inject constructor(
                         if (!isMember) {
                             // A non-member click is swallowed here and starts onboarding tagged
                             // with 2456, so its result can resume this flow.
-                            showOnBoarding.onNext(2456)
+                            showOnBoarding.onNext(ActivityRequestCode.REVIEW_FLOW)
                         }
                         isMember
                     },
                 activityResults
-                    .filter { it.requestCode == 2456 }
+                    .filter { it.requestCode == ActivityRequestCode.REVIEW_FLOW }
                     .filter { environment.currentUser.isMember() }
             )
         ))
@@ -255,7 +256,7 @@ class RestaurantDetailsViewModel @Inject constructor(
                             // sheet. Membership is checked before verification, so a non-member
                             // never sees the SMS step. A return with RESULT_OK opens the sheet
                             // without checking either again.
-                            val reqCode = 2451
+                            val reqCode = ActivityRequestCode.RESERVE_FLOW
                             when {
                                 // currentUser is read on every click, so a login made meanwhile
                                 // counts without a new subscription.
@@ -271,7 +272,7 @@ class RestaurantDetailsViewModel @Inject constructor(
                             }
                         },
                     activityResults
-                        .filter { it.requestCode == 2451 && it.resultCode == Activity.RESULT_OK }
+                        .filter { it.requestCode == ActivityRequestCode.RESERVE_FLOW && it.resultCode == Activity.RESULT_OK }
                 )
             )
         )
@@ -297,7 +298,7 @@ class RestaurantDetailsViewModel @Inject constructor(
                             // Code 2450 plays the same role for the waiting sheet as 2451 does for
                             // reservations. The order of checks and the return on RESULT_OK are
                             // the same.
-                            val reqCode = 2450
+                            val reqCode = ActivityRequestCode.WAIT_FLOW
                             when {
                                 !environment.currentUser.isMember() -> {
                                     showOnBoarding.onNext(reqCode)
@@ -311,7 +312,7 @@ class RestaurantDetailsViewModel @Inject constructor(
                             }
                         },
                     activityResults
-                        .filter { it.requestCode == 2450 && it.resultCode == Activity.RESULT_OK }
+                        .filter { it.requestCode == ActivityRequestCode.WAIT_FLOW && it.resultCode == Activity.RESULT_OK }
                 )
             )
         )

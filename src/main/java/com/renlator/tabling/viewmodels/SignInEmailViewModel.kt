@@ -7,6 +7,7 @@ import android.util.Patterns
 import com.renlator.tabling.R
 import com.renlator.tabling.http.apirequests.SignInBody
 import com.renlator.tabling.http.apiresponses.ErrorResponse
+import com.renlator.tabling.libs.ActivityRequestCode
 import com.renlator.tabling.libs.ActivityViewModel
 import com.renlator.tabling.libs.Environment
 import com.renlator.tabling.libs.rx.transformer.Transformers
@@ -117,7 +118,7 @@ constructor(private val environment: Environment) : ActivityViewModel<SignInEmai
         this.activityResult()
                 .filter { it.isNotEmpty() }
                 .map { it.get() as ActivityResult }
-                .filter { it.requestCode == 2453 }
+                .filter { it.requestCode == ActivityRequestCode.FORGOT_PASSWORD_FLOW }
                 .filter { it.resultCode == Activity.RESULT_OK }
                 .map { it.intent }
                 .map { it.getStringExtra("com.renlator.tabling.intent_email") ?: "" }
@@ -134,7 +135,7 @@ constructor(private val environment: Environment) : ActivityViewModel<SignInEmai
         this.activityResult()
                 .filter { it.isNotEmpty() }
                 .map { it.get() as ActivityResult }
-                .filter { (it.requestCode == 2455) || (it.requestCode == 2454) }
+                .filter { (it.requestCode == ActivityRequestCode.VERIFY_FLOW) || (it.requestCode == ActivityRequestCode.SIGN_UP_FLOW) }
                 .map { it.resultCode }
                 .compose(this.bindToLifecycle())
                 .subscribe(this.setResultAndBack)

@@ -16,6 +16,7 @@ import com.renlator.tabling.R
 import com.renlator.tabling.http.apirequests.OAuthBody
 import com.renlator.tabling.http.apiresponses.AccessTokenResponse
 import com.renlator.tabling.http.apiresponses.ErrorResponse
+import com.renlator.tabling.libs.ActivityRequestCode
 import com.renlator.tabling.libs.ActivityViewModel
 import com.renlator.tabling.libs.Environment
 import com.renlator.tabling.libs.rx.Optional
@@ -109,9 +110,9 @@ class SignInViewModel @Inject constructor(private val environment: Environment) 
                 Timber.d("requestCode? " + result.requestCode + ", resultCode? " + result.resultCode)
             }
             .filter { result: ActivityResult ->
-                result.requestCode == 2455 ||
-                        result.requestCode == 2454 ||
-                        result.requestCode == 2457
+                result.requestCode == ActivityRequestCode.VERIFY_FLOW ||
+                        result.requestCode == ActivityRequestCode.SIGN_UP_FLOW ||
+                        result.requestCode == ActivityRequestCode.SIGN_IN_FLOW
             }
             .map { obj: ActivityResult -> obj.resultCode }
             .compose(bindToLifecycle())

@@ -6,6 +6,7 @@ import android.util.Patterns
 import com.renlator.tabling.http.apirequests.SignInBody
 import com.renlator.tabling.http.apirequests.SignUpBody
 import com.renlator.tabling.http.apiresponses.ErrorResponse
+import com.renlator.tabling.libs.ActivityRequestCode
 import com.renlator.tabling.libs.ActivityViewModel
 import com.renlator.tabling.libs.Environment
 import com.renlator.tabling.libs.rx.transformer.Transformers
@@ -63,7 +64,7 @@ class SignUpViewModel @Inject constructor(
         activityResult()
             .filter { it.isNotEmpty() }
             .map { it.get() as ActivityResult }
-            .filter { it.requestCode == 2457 || it.requestCode == 2455 }
+            .filter { it.requestCode == ActivityRequestCode.SIGN_IN_FLOW || it.requestCode == ActivityRequestCode.VERIFY_FLOW }
             .map { it.resultCode }
             .compose(bindToLifecycle())
             .subscribe { setResultAndBack.onNext(it) }

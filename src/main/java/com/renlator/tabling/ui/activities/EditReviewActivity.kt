@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.jakewharton.rxbinding3.view.clicks
 import com.renlator.tabling.R
 import com.renlator.tabling.databinding.AEditReviewBinding
+import com.renlator.tabling.libs.ActivityRequestCode
 import com.renlator.tabling.libs.BaseActivity
 import com.renlator.tabling.libs.TablingToast
 import com.renlator.tabling.libs.glide.GlideApp
@@ -204,7 +205,7 @@ class EditReviewActivity : BaseActivity<EditReviewViewModel>() {
         intent.action = Intent.ACTION_PICK
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)
         intent.putExtra(Intent.EXTRA_LOCAL_ONLY, true)
-        startActivityForResult(intent, 2452)
+        startActivityForResult(intent, ActivityRequestCode.CHOOSE_IMAGE_FLOW)
         return intent
     }
 

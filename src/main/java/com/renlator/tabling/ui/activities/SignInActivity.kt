@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.renlator.tabling.R
 import com.renlator.tabling.databinding.ASignInBinding
+import com.renlator.tabling.libs.ActivityRequestCode
 import com.renlator.tabling.libs.BaseActivity
 import com.renlator.tabling.libs.TablingToast
 import com.renlator.tabling.libs.utils.TransitionUtils
@@ -44,16 +45,16 @@ class SignInActivity : BaseActivity<SignInViewModel>() {
         outputs.showSignInEmail()
             .compose(bindToLifecycle())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { showForResult(SignInEmailActivity::class.java, 2457) }
+            .subscribe { showForResult(SignInEmailActivity::class.java, ActivityRequestCode.SIGN_IN_FLOW) }
 
         outputs.showSignUp()
             .compose(bindToLifecycle())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { showForResult(SignUpActivity::class.java, 2454) }
+            .subscribe { showForResult(SignUpActivity::class.java, ActivityRequestCode.SIGN_UP_FLOW) }
 
         addDisposable(outputs.showVerifySms()
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { showForResult(VerifyPhoneActivity::class.java, 2455) })
+            .subscribe { showForResult(VerifyPhoneActivity::class.java, ActivityRequestCode.VERIFY_FLOW) })
 
         outputs.setResultAndBack()
             .compose(bindToLifecycle())

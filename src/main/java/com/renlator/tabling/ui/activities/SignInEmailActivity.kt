@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.renlator.tabling.R
 import com.renlator.tabling.databinding.ASignInEmailBinding
+import com.renlator.tabling.libs.ActivityRequestCode
 import com.renlator.tabling.libs.BaseActivity
 import com.renlator.tabling.libs.utils.TransitionUtils
 import com.renlator.tabling.viewmodels.SignInEmailViewModel
@@ -130,7 +131,7 @@ class SignInEmailActivity : BaseActivity<SignInEmailViewModel>() {
 
         // Request code 2455; no onActivityResult is defined in this class, so the returned result
         // is handled by the base class if at all.
-        startActivityForResult(intent, 2455)
+        startActivityForResult(intent, ActivityRequestCode.VERIFY_FLOW)
         overridePendingTransition(R.anim.slide_in_right, R.anim.fade_out_slide_out_left)
     }
 
@@ -139,7 +140,7 @@ class SignInEmailActivity : BaseActivity<SignInEmailViewModel>() {
 
         // Request code 2453, distinct from the SMS verification code so results from the two
         // screens can be told apart.
-        startActivityForResult(intent, 2453)
+        startActivityForResult(intent, ActivityRequestCode.FORGOT_PASSWORD_FLOW)
         overridePendingTransition(R.anim.slide_in_right, R.anim.fade_out_slide_out_left)
     }
 

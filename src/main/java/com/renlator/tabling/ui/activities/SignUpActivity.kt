@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.button.MaterialButton
 import com.renlator.tabling.R
 import com.renlator.tabling.databinding.ASignUpBinding
+import com.renlator.tabling.libs.ActivityRequestCode
 import com.renlator.tabling.libs.BaseActivity
 import com.renlator.tabling.libs.TablingToast
 import com.renlator.tabling.libs.utils.TransitionUtils
@@ -156,7 +157,7 @@ class SignUpActivity: BaseActivity<SignUpViewModel>() {
         // request code for the email sign-in screen
         startActivityForResult(
             Intent(this, SignInEmailActivity::class.java),
-            2457
+            ActivityRequestCode.SIGN_IN_FLOW
         )
         // This must run right after startActivityForResult so the custom animation replaces the
         // default one for this launch.
@@ -167,7 +168,7 @@ class SignUpActivity: BaseActivity<SignUpViewModel>() {
         // request code for the phone verification screen
         startActivityForResult(
             Intent(this, VerifyPhoneActivity::class.java),
-            2455
+            ActivityRequestCode.VERIFY_FLOW
         )
         overridePendingTransition(R.anim.slide_in_right, R.anim.fade_out_slide_out_left)
     }

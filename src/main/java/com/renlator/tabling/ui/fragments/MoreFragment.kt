@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.renlator.tabling.R
 import com.renlator.tabling.databinding.FMoreBinding
+import com.renlator.tabling.libs.ActivityRequestCode
 import com.renlator.tabling.ui.activities.SettingsActivity
 import com.renlator.tabling.ui.adapters.MorePagerAdapter
 import com.renlator.tabling.v2.view.ui.login.JoinInActivity
@@ -93,7 +94,7 @@ class MoreFragment : TabFragment<MoreFragmentViewModel>() {
         val intent = Intent(context, JoinInActivity::class.java)
         // The result arrives through onActivityResult with request code 2457. Any handler must use
         // the same number.
-        startActivityForResult(intent, 2457)
+        startActivityForResult(intent, ActivityRequestCode.SIGN_IN_FLOW)
         // Runs after startActivityForResult, so the slide-up animation replaces the default one.
         // It is skipped when the fragment is detached.
         activity?.overridePendingTransition(R.anim.slide_in_bottom, R.anim.hold)
