@@ -83,7 +83,7 @@ class FcmMessagingService: FirebaseMessagingService() {
 
         // Token refresh is handed to RegisterFcmService as queued work under job id 600; the empty
         // Intent carries no data, so the service must fetch the token itself.
-        JobIntentService.enqueueWork(this, RegisterFcmService::class.java, 600, Intent())
+        JobIntentService.enqueueWork(this, RegisterFcmService::class.java, RegisterFcmService.JOB_ID, Intent())
     }
 
     override fun onDestroy() {

@@ -234,7 +234,7 @@ class JoinInActivity : BaseActivity<JoinInViewModel>() {
         // 600 is the job id for this work; enqueueWork with the same id reuses the same job.
         JobIntentService.enqueueWork(
             this,
-            RegisterFcmService::class.java, 600, Intent()
+            RegisterFcmService::class.java, RegisterFcmService.JOB_ID, Intent()
         )
     }
 

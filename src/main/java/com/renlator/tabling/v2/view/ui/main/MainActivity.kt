@@ -156,7 +156,7 @@ class MainActivity : BaseActivity<MainViewModel>() {
     private fun startLocationService() {
         // Work id 500 must not clash with JOB_ID or any other job id in the app.
         JobIntentService.enqueueWork(this, LocationService::class.java,
-                500, Intent())
+                LocationService.JOB_ID, Intent())
     }
 
     private fun startAuthCheckActivity() {
