@@ -256,16 +256,15 @@ class RestaurantDetailsViewModel @Inject constructor(
                             // sheet. Membership is checked before verification, so a non-member
                             // never sees the SMS step. A return with RESULT_OK opens the sheet
                             // without checking either again.
-                            val reqCode = ActivityRequestCode.RESERVE_FLOW
                             when {
                                 // currentUser is read on every click, so a login made meanwhile
                                 // counts without a new subscription.
                                 !environment.currentUser.isMember() -> {
-                                    showOnBoarding.onNext(reqCode)
+                                    showOnBoarding.onNext(ActivityRequestCode.RESERVE_FLOW)
                                     false
                                 }
                                 !environment.currentUser.isVerified() -> {
-                                    showVerifySms.onNext(reqCode)
+                                    showVerifySms.onNext(ActivityRequestCode.RESERVE_FLOW)
                                     false
                                 }
                                 else -> true
@@ -298,14 +297,13 @@ class RestaurantDetailsViewModel @Inject constructor(
                             // Code 2450 plays the same role for the waiting sheet as 2451 does for
                             // reservations. The order of checks and the return on RESULT_OK are
                             // the same.
-                            val reqCode = ActivityRequestCode.WAIT_FLOW
                             when {
                                 !environment.currentUser.isMember() -> {
-                                    showOnBoarding.onNext(reqCode)
+                                    showOnBoarding.onNext(ActivityRequestCode.WAIT_FLOW)
                                     false
                                 }
                                 !environment.currentUser.isVerified() -> {
-                                    showVerifySms.onNext(reqCode)
+                                    showVerifySms.onNext(ActivityRequestCode.WAIT_FLOW)
                                     false
                                 }
                                 else -> true

@@ -86,9 +86,7 @@ class MyPageViewModel @Inject constructor(val userRepository : UserRepository) :
         val date1 = formatter1.parse(date)
 
         val formatter2 = SimpleDateFormat("yyyy년 MM월 dd일")
-        val date2 = formatter2.format(date1)
-
-        return date2
+        return formatter2.format(date1)
     }
 
 }
