@@ -17,7 +17,6 @@ import com.renlator.tabling.libs.ActivityRequestCode
 import com.renlator.tabling.libs.ActivityViewModel
 import com.renlator.tabling.libs.Environment
 import com.renlator.tabling.libs.rx.transformer.Transformers
-import com.renlator.tabling.libs.utils.ActivityResult
 import com.renlator.tabling.libs.utils.StringUtils
 import com.renlator.tabling.models.Reservation
 import com.renlator.tabling.models.Restaurant
@@ -118,7 +117,7 @@ class RestaurantDetailsViewModel @Inject constructor(
 
         val activityResults = activityResult()
             .filter { it.isNotEmpty() }
-            .map { it.get() as ActivityResult }
+            .map { it.get() }
 
         restaurant
             .compose(bindToLifecycle())

@@ -11,7 +11,6 @@ import com.renlator.tabling.libs.ActivityRequestCode
 import com.renlator.tabling.libs.ActivityViewModel
 import com.renlator.tabling.libs.Environment
 import com.renlator.tabling.libs.rx.transformer.Transformers
-import com.renlator.tabling.libs.utils.ActivityResult
 import com.renlator.tabling.models.User
 import com.renlator.tabling.ui.activities.SignInEmailActivity
 import com.renlator.tabling.viewmodels.inputs.SignInEmailViewModelInputs
@@ -117,7 +116,7 @@ constructor(private val environment: Environment) : ActivityViewModel<SignInEmai
         // still overwrites the email field.
         this.activityResult()
                 .filter { it.isNotEmpty() }
-                .map { it.get() as ActivityResult }
+                .map { it.get() }
                 .filter { it.requestCode == ActivityRequestCode.FORGOT_PASSWORD_FLOW }
                 .filter { it.resultCode == Activity.RESULT_OK }
                 .map { it.intent }
@@ -134,7 +133,7 @@ constructor(private val environment: Environment) : ActivityViewModel<SignInEmai
         // their result code, so this screen closes with whatever result the child screen returned.
         this.activityResult()
                 .filter { it.isNotEmpty() }
-                .map { it.get() as ActivityResult }
+                .map { it.get() }
                 .filter { (it.requestCode == ActivityRequestCode.VERIFY_FLOW) || (it.requestCode == ActivityRequestCode.SIGN_UP_FLOW) }
                 .map { it.resultCode }
                 .compose(this.bindToLifecycle())

@@ -10,7 +10,6 @@ import com.renlator.tabling.libs.ActivityRequestCode
 import com.renlator.tabling.libs.ActivityViewModel
 import com.renlator.tabling.libs.Environment
 import com.renlator.tabling.libs.rx.transformer.Transformers
-import com.renlator.tabling.libs.utils.ActivityResult
 import com.renlator.tabling.libs.utils.StringUtils
 import com.renlator.tabling.models.User
 import com.renlator.tabling.ui.activities.SignUpActivity
@@ -63,7 +62,7 @@ class SignUpViewModel @Inject constructor(
         // Forward the result of the follow-up screens (request codes 2457 and 2455)
         activityResult()
             .filter { it.isNotEmpty() }
-            .map { it.get() as ActivityResult }
+            .map { it.get() }
             .filter { it.requestCode == ActivityRequestCode.SIGN_IN_FLOW || it.requestCode == ActivityRequestCode.VERIFY_FLOW }
             .map { it.resultCode }
             .compose(bindToLifecycle())
