@@ -209,7 +209,7 @@ class SignInViewModel @Inject constructor(private val environment: Environment) 
         // API errors go through exactly one of the two error mappers, because their filters are
         // complementary. Network errors surface their localized message.
         Observable.merge(generalOauthError(),
-            generalOauthError2(),
+            otherSignInError(),
             networkError.map {
                 it.localizedMessage ?: it.toString()
             }).compose(bindToLifecycle())
@@ -315,7 +315,7 @@ class SignInViewModel @Inject constructor(private val environment: Environment) 
             }
     }
 
-    private fun generalOauthError2(): Observable<String> {
+    private fun otherSignInError(): Observable<String> {
         return signInError
             .filter { obj: ErrorResponse -> obj.isGeneralOauthError.not() }
             .map { obj: ErrorResponse -> obj.message }

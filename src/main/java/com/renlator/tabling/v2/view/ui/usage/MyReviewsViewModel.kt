@@ -32,11 +32,11 @@ class MyReviewsViewModel @Inject constructor(
      * Both requests run independently; one failing does not stop the other list from updating.
      */
     fun getMyReviews() {
-        getMyWrittenReviews_2()
-        getMyUnwrittenReviews_2()
+        loadMyWrittenReviews()
+        loadMyUnwrittenReviews()
     }
 
-    private fun getMyWrittenReviews_2() {
+    private fun loadMyWrittenReviews() {
         reviewRepository.getMyWrittenReviews()
             .compose(RxUtil.applySingleIOToMainThreadSchedulers())
             .subscribe(object : BaseSingleObserver<Response<UserReviews>>(disposable) {
@@ -72,7 +72,7 @@ class MyReviewsViewModel @Inject constructor(
                 override fun onSuccess(t: Response<TablingResponse>) {
                     super.onSuccess(t)
                     if (t.isSuccessful) {
-                        getMyWrittenReviews_2()
+                        loadMyWrittenReviews()
                     } else {
                         setApiError(t.errorBody())
                     }
@@ -80,7 +80,7 @@ class MyReviewsViewModel @Inject constructor(
             })
     }
 
-    private fun getMyUnwrittenReviews_2() {
+    private fun loadMyUnwrittenReviews() {
         reviewRepository.getMyUnwrittenReviews()
             .compose(RxUtil.applySingleIOToMainThreadSchedulers())
             .subscribe(object: BaseSingleObserver<Response<UnwrittenReviews>>(disposable) {
