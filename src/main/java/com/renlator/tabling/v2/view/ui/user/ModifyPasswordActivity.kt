@@ -52,8 +52,8 @@ class ModifyPasswordActivity : BaseActivity<ModifyPasswordViewModel>() {
             }
         })
         viewModel.isVisibleOldPasswordGuideMessage.observe(this, Observer { isVisible ->
-            val binding = findViewById<TextView>(R.id.tv_old_password_input_guide_msg)
-            binding.visibility = if (isVisible) View.VISIBLE else View.GONE
+            val guideMessage = findViewById<TextView>(R.id.tv_old_password_input_guide_msg)
+            guideMessage.visibility = if (isVisible) View.VISIBLE else View.GONE
         })
         viewModel.isVisibleOldPassword.observe(this, Observer { isVisible ->
             setPasswordVisible(binding.etOldPassword, isVisible)
@@ -72,22 +72,22 @@ class ModifyPasswordActivity : BaseActivity<ModifyPasswordViewModel>() {
             Flowable.combineLatest(
                 toPublisher(this, viewModel.newPassword),
                 toPublisher(this, viewModel.confirmPassword)
-            ) { a, b ->
+            ) { _, _ ->
                 viewModel.validNewPassword() && viewModel.validConfirmPassword()
             }.subscribe {
                 // The !! relies on the view model seeding newPassword and confirmPassword with "",
                 // so a value is never null unless the layout writes null back.
                 if (viewModel.newPassword.value!!.isNotEmpty()) {
                     val isValidPassword = viewModel.validNewPassword()
-                    val binding = findViewById<TextView>(R.id.tv_new_password_input_guide_msg)
-                    updateGuideMessage(isValidPassword, binding, R.string.txt_sign_up_password_valid, R.string.txt_sign_up_password_format_error)
+                    val guideMessage = findViewById<TextView>(R.id.tv_new_password_input_guide_msg)
+                    updateGuideMessage(isValidPassword, guideMessage, R.string.txt_sign_up_password_valid, R.string.txt_sign_up_password_format_error)
                 }
                 // An empty field keeps its guide message unchanged, so clearing a field leaves the
                 // last message showing rather than flagging an error.
                 if (viewModel.confirmPassword.value!!.isNotEmpty()) {
                     val isValidConfirmPassword = viewModel.validConfirmPassword()
-                    val binding = findViewById<TextView>(R.id.tv_new_password_confirm_input_guide_msg)
-                    updateGuideMessage(isValidConfirmPassword, binding, R.string.txt_sign_up_confirm_password_valid, R.string.txt_sign_up_confirm_password_format_error)
+                    val guideMessage = findViewById<TextView>(R.id.tv_new_password_confirm_input_guide_msg)
+                    updateGuideMessage(isValidConfirmPassword, guideMessage, R.string.txt_sign_up_confirm_password_valid, R.string.txt_sign_up_confirm_password_format_error)
                 }
 
                 viewModel.isNextEnable.value = it
