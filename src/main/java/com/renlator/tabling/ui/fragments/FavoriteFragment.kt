@@ -47,12 +47,17 @@ class FavoriteFragment : TabFragment<FavoriteFragmentViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        // one grid layout manager serves both displays; only its span count changes
+        recycler_view.layoutManager = GridLayoutManager(context, 1)
+
         /* Setting Scroll Listener */
-        var scroll = createLoadMoreScroll(recycler_view.layoutManager as LinearLayoutManager)
-        var isLoading = false
-        // The first listener keeps the layout manager that existed when the view was created. The
-        // layout must therefore declare a LinearLayoutManager, or the cast above throws
-        // ClassCastException. The display-status handler replaces the listener on each swap.
+        val scroll = object : RecyclerViewLoadMoreScroll(recycler_view.layoutManager as LinearLayoutManager) {
+            override fun onLoadMore() {
+                viewModel.inputs.loadMore()
+            }
+        }
+        // This listener keeps the grid layout manager set above; the display-status handler
+        // changes only its span count.
         recycler_view.addOnScrollListener(scroll)
 
         /* Setting RecyclerView */
@@ -85,10 +90,7 @@ class FavoriteFragment : TabFragment<FavoriteFragmentViewModel>() {
             setLoading()
                 .compose(bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe {
-                    isLoading = it
-                    scroll.setLoading(it)
-                }
+                .subscribe(scroll::setLoading)
 
             clearData()
                 .compose(bindToLifecycle())
@@ -148,20 +150,14 @@ class FavoriteFragment : TabFragment<FavoriteFragmentViewModel>() {
                     // 0 shows the list layout, any other status the two-column grid
                     when (it) {
                         0 -> {
-                            // A new layout manager is created on each switch because a layout
-                            // manager can be attached to only one RecyclerView state at a time.
                             recyclerView.adapter = restaurantAdapter
-                            recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
+                            (recyclerView.layoutManager as GridLayoutManager).spanCount = 1
                         }
                         else -> {
                             recyclerView.adapter = restaurantGridAdapter
-                            recyclerView.layoutManager = GridLayoutManager(recyclerView.context, 2)
+                            (recyclerView.layoutManager as GridLayoutManager).spanCount = 2
                         }
                     }
-                    recyclerView.removeOnScrollListener(scroll)
-                    scroll = createLoadMoreScroll(recyclerView.layoutManager as LinearLayoutManager)
-                    scroll.setLoading(isLoading)
-                    recyclerView.addOnScrollListener(scroll)
                 }
         }
     }
@@ -177,14 +173,6 @@ class FavoriteFragment : TabFragment<FavoriteFragmentViewModel>() {
         // The receiving activity must read the restaurant back under this exact key.
         intent.putExtra("com.renlator.tabling.intent_restaurant", restaurant)
         startActivityWithTransition(intent, R.anim.slide_in_right, R.anim.fade_out_slide_out_left)
-    }
-
-    private fun createLoadMoreScroll(layoutManager: LinearLayoutManager): RecyclerViewLoadMoreScroll {
-        return object : RecyclerViewLoadMoreScroll(layoutManager) {
-            override fun onLoadMore() {
-                viewModel.inputs.loadMore()
-            }
-        }
     }
 
     companion object {
