@@ -6,12 +6,20 @@ import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.renlator.tabling.AppTest
 import com.renlator.tabling.R
+import com.renlator.tabling.libs.dagger.NetworkModule
+import com.renlator.tabling.libs.dagger.NetworkModuleV2
+import com.renlator.tabling.libs.preferences.AppPreferencesManager
 import com.renlator.tabling.v2.view.ui.intro.SplashActivity
 import com.renlator.tabling.v2.view.ui.main.HomeFragmentV2
 import com.renlator.tabling.v2.view.ui.main.InterestStoreFragment
 import com.renlator.tabling.v2.view.ui.main.MainActivity
 import com.renlator.tabling.v2.view.ui.main.MyPageFragment
 import com.renlator.tabling.v2.view.ui.main.SearchHomeFragment
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -56,6 +64,25 @@ class StartJobsTest : AppTest() {
             tabs.selectedItemId = tab
             idle(300)
             assertEquals(screen, host.childFragmentManager.primaryNavigationFragment!!.javaClass)
+        }
+    }
+
+    @Test
+    fun bothClientsSendTheUserAgentTheAppHeadersAndTheRequestsOwnHeaders() {
+        val interceptors = listOf(
+            NetworkModuleV2().provideApiRequestInterceptorV2(AppPreferencesManager(PreferenceManager.getDefaultSharedPreferences(app))),
+            NetworkModule().provideApiRequestInterceptor(app.environment.currentUser))
+        for (interceptor in interceptors) {
+            var sent: Request? = null
+            val client = OkHttpClient.Builder().addInterceptor(interceptor).addInterceptor { chain ->
+                sent = chain.request()
+                Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK").body("{}".toResponseBody()).build()
+            }.build()
+            client.newCall(Request.Builder().url(backend.baseUrl()).header("Accept", "application/json").build()).execute().close()
+            val headers = sent!!.headers
+            assertTrue(headers.toString(), headers["User-Agent"]?.startsWith("Device/") == true)
+            assertEquals("3.2.0", headers["app-version"])
+            assertEquals("application/json", headers["Accept"])
         }
     }
 }

@@ -22,11 +22,12 @@ class ApiRequestInterceptor constructor(private val currentUser: CurrentUser) : 
         // Only log whether a token is present, never the token itself
         Timber.d("Bearer? ${!currentUser.accessToken.isNullOrEmpty()}")
         Timber.d("User-Agent? ${getUserAgent()}")
-        // header() replaces any existing value. Authorization is always added, and a null token is
-        // written as the text "Bearer null" by the string template.
+        // header() replaces any existing value of that name only, so the request's own headers are
+        // kept. Authorization is always added, and a null token is written as the text
+        // "Bearer null" by the string template.
         return request.newBuilder()
                 .header("User-Agent", getUserAgent())
-                .headers(ApiHeaderUtil.headers)
+                .apply { ApiHeaderUtil.headers.forEach { (name, value) -> header(name, value) } }
                 .header("Authorization", "Bearer ${currentUser.accessToken}")
                 .build()
     }

@@ -105,12 +105,12 @@ class NetworkModuleV2 {
                 Timber.d("Bearer? ${!preferences.prefAccessToken.get().isNullOrEmpty()}")
                 Timber.d("User-Agent? $userAgent")
 
-                // header() replaces any existing value. The headers from ApiHeaderUtil are applied
-                // after User-Agent, so they replace the whole header set, and the User-Agent set
-                // here is not guaranteed to survive. Authorization is set last, so it always wins.
+                // header() replaces any existing value of that name only, so the request's own
+                // headers are kept beside User-Agent and the ApiHeaderUtil headers. Authorization
+                // is set last, so it always wins.
                 return request.newBuilder()
                     .header("User-Agent", userAgent)
-                    .headers(ApiHeaderUtil.headers)
+                    .apply { ApiHeaderUtil.headers.forEach { (name, value) -> header(name, value) } }
                     .header(
                         "Authorization",
                         if (preferences.prefAccessToken.get().isNullOrEmpty()) ""
