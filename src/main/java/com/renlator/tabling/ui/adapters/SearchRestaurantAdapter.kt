@@ -71,16 +71,17 @@ class SearchRestaurantAdapter(delegate: Delegate) :
 
     /**
      * The index is taken before removal. In history mode the label shifts every restaurant down by
-     * one, so the restaurant at list index 2 is row 3.
+     * one, so the restaurant at list index 2 is row 3. Removing the last one leaves the row count
+     * unchanged, as the empty row takes its place, so that row is changed rather than removed.
      */
     fun removeData(restaurant: Restaurant) {
         var position = restaurants.indexOf(restaurant)
         restaurants.remove(restaurant)
         restaurantSparseArray.remove(restaurant.idx)
         if (mode == MODE_HISTORY) {
-            notifyItemRemoved(position+1)// 라벨 있어서 +1
+            if (restaurants.isEmpty()) notifyItemChanged(position+1) else notifyItemRemoved(position+1)// 라벨 있어서 +1
         } else {
-            notifyItemRemoved(position)
+            if (restaurants.isEmpty()) notifyItemChanged(position) else notifyItemRemoved(position)
         }
     }
 
