@@ -143,6 +143,26 @@ class HomeSearchJobsTest : AppTest() {
     }
 
     @Test
+    fun deletingAWordSearchedTwiceEmptiesTheRecentWords() {
+        val search = open(Intent(app, SearchActivity::class.java))
+        val input = search.findViewById<EditText>(R.id.et_search_toolbar_input)
+        repeat(2) {
+            input.setText("파스타")
+            input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            idle()
+        }
+        clickableImage(search.findViewById(R.id.ctl_search_input_root), R.id.iv_search_toolbar_back_btn)!!.performClick()
+        idle()
+        assertEquals(listOf("파스타", "파스타"), search.historyWords())
+        // One row's delete removes both kept 파스타, so no row is left on screen.
+        search.findViewById<RecyclerView>(R.id.rv_search_history_list).getChildAt(0)
+            .findViewById<View>(R.id.iv_search_word_item_delete).performClick()
+        idle()
+        assertEquals(emptyList<String>(), search.historyWords())
+        assertTrue(search.texts(R.id.fcv_search_container).contains("최근 검색어가 없습니다"))
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h400dp")
     fun nextPageAndResortKeepTheSearchedWordWhenTheInputIsCleared() {
         val search = open(Intent(app, SearchActivity::class.java))

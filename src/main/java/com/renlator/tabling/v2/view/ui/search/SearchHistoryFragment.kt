@@ -69,8 +69,8 @@ class SearchHistoryFragment: BaseFragment<SearchHistoryViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        // Starts the database observation that fills viewModel.items; each call adds another
-        // observeForever listener.
+        // Starts the database observation that fills viewModel.items; each call replaces the
+        // observeForever listener an earlier one added.
         viewModel.getHistoryWords()
 
         eventViewModel.selectItemEvent.observe(viewLifecycleOwner) { position ->

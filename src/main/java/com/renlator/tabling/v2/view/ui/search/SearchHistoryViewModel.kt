@@ -1,6 +1,8 @@
 package com.renlator.tabling.v2.view.ui.search
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import com.renlator.tabling.notifyObserver
 import com.renlator.tabling.v2.BaseViewModel
 import com.renlator.tabling.v2.base.BaseItemModel
@@ -21,6 +23,11 @@ class SearchHistoryViewModel @Inject constructor(
 
 	val inputWord = MutableLiveData<String>("")
 	val items = MutableLiveData<ArrayList<BaseItemModel>>()
+
+	// The history LiveData and the observer getHistoryWords last added to it, so that the next
+	// call and onCleared can remove it.
+	private var historyWords: LiveData<List<SearchWord>>? = null
+	private var historyWordsObserver: Observer<List<SearchWord>>? = null
 
 	init {
 		items.value = arrayListOf()
@@ -75,9 +82,11 @@ class SearchHistoryViewModel @Inject constructor(
 	}
 
 	fun getHistoryWords() {
-		// observeForever has no owner, so this listener is never removed by lifecycle; it runs
-		// again on every table change and rebuilds the list from scratch.
-		repository.environment.db.searchWordDao().getAll().observeForever { list ->
+		// observeForever has no owner, so the observer an earlier call added is removed here and the
+		// last one in onCleared; the one kept rebuilds the list from scratch on every table change.
+		historyWordsObserver?.let { historyWords?.removeObserver(it) }
+		historyWords = repository.environment.db.searchWordDao().getAll()
+		historyWordsObserver = Observer<List<SearchWord>> { list ->
 			items.value?.clear()
 			// Caps the shown history at ten rows, e.g. 14 stored words give 10 word rows plus one
 			// footer.
@@ -94,12 +103,14 @@ class SearchHistoryViewModel @Inject constructor(
 			}
 			addFooterMenu()
 
-			// With an empty table the list is cleared but observers are not told, so the screen
-			// can keep showing stale rows.
-			if (list.isNotEmpty()) {
-				items.notifyObserver()
-			}
-		}
+			// Observers are told even when the table is empty, so the screen drops its last rows.
+			items.notifyObserver()
+		}.also { historyWords?.observeForever(it) }
+	}
+
+	override fun onCleared() {
+		super.onCleared()
+		historyWordsObserver?.let { historyWords?.removeObserver(it) }
 	}
 
 	fun deleteHistoryWord(word: String) {
