@@ -124,6 +124,9 @@ abstract class AppTest {
         return Robolectric.buildActivity(screen, intent).setup().also { opened += it }.get()
     }
 
+    /** [activity] created anew as Android does when the configuration changes (the phone turns), its view models kept; returns the new one. */
+    fun recreate(activity: Activity): Activity = opened.first { it.get() === activity }.recreate().get()
+
     /** Store [idx]'s detail screen, as the app's lists open it, once its data has arrived. */
     fun openStore(idx: Int): Activity =
         openStore(Intent(app, DetailStoreActivity::class.java).putExtra("com.renlator.tabling.intent_restaurant_idx", idx))

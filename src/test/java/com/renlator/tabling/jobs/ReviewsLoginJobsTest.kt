@@ -19,6 +19,7 @@ import com.facebook.FacebookActivity
 import com.google.android.material.tabs.TabLayout
 import com.renlator.tabling.AppTest
 import com.renlator.tabling.R
+import com.renlator.tabling.v2.data.entity.review.DataForReviewWrite
 import com.renlator.tabling.v2.view.ui.intro.AuthCheckActivity
 import com.renlator.tabling.v2.view.ui.intro.SignUpActivityV2
 import com.renlator.tabling.v2.view.ui.login.JoinInActivity
@@ -115,6 +116,27 @@ class ReviewsLoginJobsTest : AppTest() {
         assertEquals(app.getString(R.string.txt_review_write_min_content_length_message),
                 latestDialog().findViewById<TextView>(R.id.tv_message).text.toString())
         assertEquals(0, api("GET", "v1/review/user", token = token).getAsJsonArray("reviews").size())
+    }
+
+    @Test
+    fun aReviewWrittenAfterTheScreenTurnedLeavesTheUnwrittenTab() {
+        val token = signIn()
+        val reviews = recreate(myReviews()) as MyReviewsActivity
+        until { reviews.viewModel.myWrittenReviews.value != null && reviews.viewModel.myUnwrittenReviews.value != null }
+        reviews.findViewById<TabLayout>(R.id.tl_review_tabs).getTabAt(1)!!.view.performClick()
+        idle()
+        withText(reviews.window.decorView, "선데이 브런치")!!.near(R.id.btn_review_write).performClick()
+        val writeIntent = nextStarted()!!
+        val visit = (writeIntent.getSerializableExtra("com.renlator.tabling.intent_data_for_review_write") as DataForReviewWrite).idx
+        try {
+            api("POST", "v1/review", mapOf("reservationIdx" to visit, "rating" to 5, "contents" to "브런치가 푸짐하고 커피가 맛있어요."), token)
+            shadowOf(reviews).receiveResult(writeIntent, Activity.RESULT_OK, null)
+            idle()
+            assertNull(withText(reviews.window.decorView, "선데이 브런치"))
+        } finally {
+            backend.stop() // a new stand-in from the seed: the other cases find the visit still unwritten
+            startBackend()
+        }
     }
 
     @Test

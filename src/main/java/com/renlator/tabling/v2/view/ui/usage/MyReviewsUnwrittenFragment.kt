@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.renlator.tabling.R
 import com.renlator.tabling.databinding.FMyReviewUnwrittenBinding
@@ -32,10 +31,11 @@ class MyReviewsUnwrittenFragment : BaseFragment<MyReviewsViewModel>() {
     lateinit var binding: FMyReviewUnwrittenBinding
 
     /**
-     * Scoped to the activity, so it shares the instance and list data with the written tab.
+     * The activity's injected instance, so it shares the list data with the written tab and its
+     * refresh reaches the activity, also when the activity is re-created or restored.
      */
     override val viewModel: MyReviewsViewModel by lazy {
-        ViewModelProvider(requireActivity()).get(MyReviewsViewModel::class.java)
+        (requireActivity() as MyReviewsActivity).viewModel
     }
 
     val listEvent = MyReviewsListEvent()

@@ -8,7 +8,6 @@ import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.renlator.tabling.R
 import com.renlator.tabling.databinding.FMyReviewWrittenBinding
@@ -21,11 +20,11 @@ import com.renlator.tabling.v2.view.ui.detail.event.MyReviewWrittenEventViewMode
 
 class MyReviewsWrittenFragment : BaseFragment<MyReviewsViewModel>() {
     /**
-     * Scoped to the activity, so this fragment shares one MyReviewsViewModel instance with the
-     * host activity and any sibling fragments it creates.
+     * The host activity's injected instance, so this fragment shares one MyReviewsViewModel with
+     * the activity and the unwritten tab, also when the activity is re-created or restored.
      */
     override val viewModel: MyReviewsViewModel by lazy {
-        ViewModelProvider(requireActivity()).get(MyReviewsViewModel::class.java)
+        (requireActivity() as MyReviewsActivity).viewModel
     }
 
     /**
