@@ -10,6 +10,7 @@ import android.widget.CompoundButton
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.app.JobIntentService
+import androidx.fragment.app.FragmentActivity
 import backend.Backend
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -124,8 +125,16 @@ abstract class AppTest {
         return Robolectric.buildActivity(screen, intent).setup().also { opened += it }.get()
     }
 
-    /** [activity] created anew as Android does when the configuration changes (the phone turns), its view models kept; returns the new one. */
-    fun recreate(activity: Activity): Activity = opened.first { it.get() === activity }.recreate().get()
+    /**
+     * [activity] created anew as Android does when the configuration changes (the phone turns), its view models kept;
+     * returns the new one. Play services' own error dialog (they are not on this host) can't be restored, so it goes first.
+     */
+    fun recreate(activity: Activity): Activity {
+        (activity as FragmentActivity).supportFragmentManager.run {
+            findFragmentByTag("GooglePlayServicesErrorDialog")?.let { beginTransaction().remove(it).commitNow() }
+        }
+        return opened.first { it.get() === activity }.recreate().get()
+    }
 
     /** Store [idx]'s detail screen, as the app's lists open it, once its data has arrived. */
     fun openStore(idx: Int): Activity =
