@@ -140,6 +140,31 @@ class ReviewsLoginJobsTest : AppTest() {
     }
 
     @Test
+    fun aReviewWrittenOnceTheWriteScreenTurnedIsSent() {
+        val token = signIn()
+        val reviews = myReviews()
+        reviews.findViewById<TabLayout>(R.id.tl_review_tabs).getTabAt(1)!!.view.performClick()
+        idle()
+        withText(reviews.window.decorView, "선데이 브런치")!!.near(R.id.btn_review_write).performClick()
+        val root = recreate(open(nextStarted()!!)).window.decorView
+        root.findViewById<RatingBar>(R.id.rb_review_write_rating_avg).rating = 5f
+        for (group in listOf(R.id.cl_review_write_rating_taste, R.id.cl_review_write_rating_atmosphere,
+                R.id.cl_review_write_rating_service, R.id.cl_review_write_rating_clean)) {
+            root.findViewById<View>(group).findViewById<View>(R.id.rb_review_write_rating_value_5).performClick()
+        }
+        root.findViewById<EditText>(R.id.et_review_write_content_input).setText("브런치가 푸짐하고 커피가 맛있어요.")
+        idle()
+        try {
+            tap(root, "작성 완료")
+            idle()
+            assertEquals(1, api("GET", "v1/review/user", token = token).getAsJsonArray("reviews").size())
+        } finally {
+            backend.stop() // a new stand-in from the seed: the other cases find the visit still unwritten
+            startBackend()
+        }
+    }
+
+    @Test
     fun kakaoSignsUpUnknownAccountThenSignsInLoadsUserAndAsksForIdentityCheck() {
         val hub = open(Intent(app, JoinInActivity::class.java))
         tap(withText(hub.window.decorView, "카카오톡으로 시작하기")!!)

@@ -16,7 +16,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
@@ -41,9 +40,9 @@ class ReviewWriteFragment : RxFragment(), HasAndroidInjector
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
     override fun androidInjector(): AndroidInjector<Any> = androidInjector
 
-    // Scoped to the activity so that page state, photos and ratings are shared with the host and
-    // survive when this fragment is recreated.
-    private val activityViewModel by lazy { ViewModelProvider(requireActivity()).get(ReviewWriteViewModel::class.java) }
+    // The host activity's injected instance, so page state, photos and ratings are shared with the
+    // host, which observes it and posts the review, also when the activity is re-created.
+    private val activityViewModel by lazy { (requireActivity() as ReviewWriteActivity).viewModel }
 
 
     lateinit var binding: FReviewWriteBinding
