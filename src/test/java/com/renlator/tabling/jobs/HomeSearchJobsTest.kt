@@ -187,6 +187,16 @@ class HomeSearchJobsTest : AppTest() {
     }
 
     @Test
+    fun keywordSearchAfterTheScreenTurnedShowsTheResults() {
+        val search = recreate(open(Intent(app, SearchActivity::class.java)))
+        val input = search.findViewById<EditText>(R.id.et_search_toolbar_input)
+        input.setText("파스타")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        idle()
+        assertEquals(listOf("라구 파스타 강남", "홍대 파스타 공방"), search.resultNames())
+    }
+
+    @Test
     fun blankKeywordIsNotSearched() {
         val search = open(Intent(app, SearchActivity::class.java))
         val input = search.findViewById<EditText>(R.id.et_search_toolbar_input)

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.renlator.tabling.R
 import com.renlator.tabling.databinding.FSearchHistoryBinding
@@ -27,10 +26,11 @@ class SearchHistoryFragment: BaseFragment<SearchHistoryViewModel>() {
     @Inject
     override lateinit var viewModel: SearchHistoryViewModel
     /**
-     * Scoped to the activity, so this fragment and its siblings share one SearchViewModel
-     * instance; requireActivity() means it must not be read before the fragment is attached.
+     * The host activity's injected SearchViewModel, so a chosen word reaches the activity, also
+     * when it is re-created or restored; requireActivity() means it must not be read before the
+     * fragment is attached.
      */
-    val activityViewModel by lazy { ViewModelProvider(requireActivity()).get(SearchViewModel::class.java) }
+    val activityViewModel by lazy { (requireActivity() as SearchActivity).viewModel }
 
     private val eventViewModel = ListEventViewModel()
 

@@ -10,7 +10,6 @@ import android.widget.PopupWindow
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.renlator.tabling.R
@@ -32,7 +31,7 @@ class SearchResultFragment : BaseFragment<SearchResultViewModel>() {
     @Inject
     override lateinit var viewModel: SearchResultViewModel
     val activityViewModel by lazy {
-        ViewModelProvider(requireActivity()).get(SearchViewModel::class.java)
+        (requireActivity() as SearchActivity).viewModel
     }
     var visibleItemCount = 0
     var totalItemCount = 0
