@@ -102,9 +102,7 @@ class HomeSearchJobsTest : AppTest() {
         idle()
         assertEquals(listOf("라구 파스타 강남", "홍대 파스타 공방"), search.resultNames())
 
-        input.setText("식")
-        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        idle()
+        search.searchFor("식")
         assertEquals(listOf("라구 파스타 강남", "강남 스시 오마카세", "정갈한 한식당"), search.resultNames())
         // Scrolling to the end loads the next page with the stand-in's cursor; scrolling on shows it.
         repeat(2) {
@@ -145,12 +143,7 @@ class HomeSearchJobsTest : AppTest() {
     @Test
     fun deletingAWordSearchedTwiceEmptiesTheRecentWords() {
         val search = open(Intent(app, SearchActivity::class.java))
-        val input = search.findViewById<EditText>(R.id.et_search_toolbar_input)
-        repeat(2) {
-            input.setText("파스타")
-            input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-            idle()
-        }
+        repeat(2) { search.searchFor("파스타") }
         clickableImage(search.findViewById(R.id.ctl_search_input_root), R.id.iv_search_toolbar_back_btn)!!.performClick()
         idle()
         assertEquals(listOf("파스타", "파스타"), search.historyWords())
@@ -167,9 +160,7 @@ class HomeSearchJobsTest : AppTest() {
     fun nextPageAndResortKeepTheSearchedWordWhenTheInputIsCleared() {
         val search = open(Intent(app, SearchActivity::class.java))
         val input = search.findViewById<EditText>(R.id.et_search_toolbar_input)
-        input.setText("식")
-        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        idle()
+        search.searchFor("식")
         assertEquals(listOf("라구 파스타 강남", "강남 스시 오마카세", "정갈한 한식당"), search.resultNames())
         // The input is emptied, the results stay; their next page and a new sort are still those of "식".
         input.setText("")
@@ -189,22 +180,24 @@ class HomeSearchJobsTest : AppTest() {
     @Test
     fun keywordSearchAfterTheScreenTurnedShowsTheResults() {
         val search = recreate(open(Intent(app, SearchActivity::class.java)))
-        val input = search.findViewById<EditText>(R.id.et_search_toolbar_input)
-        input.setText("파스타")
-        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        idle()
+        search.searchFor("파스타")
         assertEquals(listOf("라구 파스타 강남", "홍대 파스타 공방"), search.resultNames())
     }
 
     @Test
     fun blankKeywordIsNotSearched() {
         val search = open(Intent(app, SearchActivity::class.java))
-        val input = search.findViewById<EditText>(R.id.et_search_toolbar_input)
-        input.setText("  ")
-        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        idle()
+        search.searchFor("  ")
         assertNull(search.findViewById(R.id.rv_search_list))
         assertTrue(search.texts(R.id.fcv_search_container).contains("최근 검색어가 없습니다"))
+    }
+
+    /** Types [word] in the search input and presses the keyboard's search key. */
+    private fun Activity.searchFor(word: String) {
+        val input = findViewById<EditText>(R.id.et_search_toolbar_input)
+        input.setText(word)
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        idle()
     }
 
     private fun Activity.texts(id: Int) = shown(findViewById<View>(id))

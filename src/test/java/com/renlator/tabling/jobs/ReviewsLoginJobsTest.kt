@@ -44,19 +44,14 @@ class ReviewsLoginJobsTest : AppTest() {
         val token = signIn()
         val reviews = myReviews()
         assertNotNull(withText(reviews.window.decorView, "작성한 리뷰가 없습니다"))
-        reviews.findViewById<TabLayout>(R.id.tl_review_tabs).getTabAt(1)!!.view.performClick()
-        idle()
+        writeFromUnwrittenTab(reviews, "라구 파스타 강남")
         assertNotNull(withText(reviews.window.decorView, "선데이 브런치"))
-        withText(reviews.window.decorView, "라구 파스타 강남")!!.near(R.id.btn_review_write).performClick()
         val writeIntent = nextStarted()!!
         val write = open(writeIntent)
 
         val root = write.window.decorView
         root.findViewById<RatingBar>(R.id.rb_review_write_rating_avg).rating = 4f
-        for (group in listOf(R.id.cl_review_write_rating_taste, R.id.cl_review_write_rating_atmosphere,
-                R.id.cl_review_write_rating_service, R.id.cl_review_write_rating_clean)) {
-            root.findViewById<View>(group).findViewById<View>(R.id.rb_review_write_rating_value_4).performClick()
-        }
+        rateEachPart(root, R.id.rb_review_write_rating_value_4)
         root.findViewById<EditText>(R.id.et_review_write_content_input).setText("라구 소스가 진하고 면이 알맞게 익었어요.")
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         tap(withText(root, "사진 추가")!!)
@@ -95,17 +90,12 @@ class ReviewsLoginJobsTest : AppTest() {
     fun reviewWithoutRatingOrWithShortTextIsRefused() {
         val token = signIn()
         val reviews = myReviews()
-        reviews.findViewById<TabLayout>(R.id.tl_review_tabs).getTabAt(1)!!.view.performClick()
-        idle()
-        withText(reviews.window.decorView, "선데이 브런치")!!.near(R.id.btn_review_write).performClick()
+        writeFromUnwrittenTab(reviews, "선데이 브런치")
         val write = open(nextStarted()!!)
         val root = write.window.decorView
         val complete = withText(root, "작성 완료")!!
         root.findViewById<EditText>(R.id.et_review_write_content_input).setText("좋아요")
-        for (group in listOf(R.id.cl_review_write_rating_taste, R.id.cl_review_write_rating_atmosphere,
-                R.id.cl_review_write_rating_service, R.id.cl_review_write_rating_clean)) {
-            root.findViewById<View>(group).findViewById<View>(R.id.rb_review_write_rating_value_5).performClick()
-        }
+        rateEachPart(root, R.id.rb_review_write_rating_value_5)
         idle()
         assertFalse(complete.isEnabled)
         root.findViewById<RatingBar>(R.id.rb_review_write_rating_avg).rating = 5f
@@ -121,11 +111,8 @@ class ReviewsLoginJobsTest : AppTest() {
     @Test
     fun aReviewWrittenAfterTheScreenTurnedLeavesTheUnwrittenTab() {
         val token = signIn()
-        val reviews = recreate(myReviews()) as MyReviewsActivity
-        until { reviews.viewModel.myWrittenReviews.value != null && reviews.viewModel.myUnwrittenReviews.value != null }
-        reviews.findViewById<TabLayout>(R.id.tl_review_tabs).getTabAt(1)!!.view.performClick()
-        idle()
-        withText(reviews.window.decorView, "선데이 브런치")!!.near(R.id.btn_review_write).performClick()
+        val reviews = (recreate(myReviews()) as MyReviewsActivity).loaded()
+        writeFromUnwrittenTab(reviews, "선데이 브런치")
         val writeIntent = nextStarted()!!
         val visit = (writeIntent.getSerializableExtra("com.renlator.tabling.intent_data_for_review_write") as DataForReviewWrite).idx
         try {
@@ -143,15 +130,10 @@ class ReviewsLoginJobsTest : AppTest() {
     fun aReviewWrittenOnceTheWriteScreenTurnedIsSent() {
         val token = signIn()
         val reviews = myReviews()
-        reviews.findViewById<TabLayout>(R.id.tl_review_tabs).getTabAt(1)!!.view.performClick()
-        idle()
-        withText(reviews.window.decorView, "선데이 브런치")!!.near(R.id.btn_review_write).performClick()
+        writeFromUnwrittenTab(reviews, "선데이 브런치")
         val root = recreate(open(nextStarted()!!)).window.decorView
         root.findViewById<RatingBar>(R.id.rb_review_write_rating_avg).rating = 5f
-        for (group in listOf(R.id.cl_review_write_rating_taste, R.id.cl_review_write_rating_atmosphere,
-                R.id.cl_review_write_rating_service, R.id.cl_review_write_rating_clean)) {
-            root.findViewById<View>(group).findViewById<View>(R.id.rb_review_write_rating_value_5).performClick()
-        }
+        rateEachPart(root, R.id.rb_review_write_rating_value_5)
         root.findViewById<EditText>(R.id.et_review_write_content_input).setText("브런치가 푸짐하고 커피가 맛있어요.")
         idle()
         try {
@@ -258,8 +240,26 @@ class ReviewsLoginJobsTest : AppTest() {
     private fun prefs() = PreferenceManager.getDefaultSharedPreferences(app)
 
     /** My reviews, once both its lists have come, as a user sees them before switching tabs (a switch drops requests in flight). */
-    private fun myReviews(): MyReviewsActivity = (open(Intent(app, MyReviewsActivity::class.java)) as MyReviewsActivity).also {
+    private fun myReviews(): MyReviewsActivity = (open(Intent(app, MyReviewsActivity::class.java)) as MyReviewsActivity).loaded()
+
+    /** This My reviews screen once both its lists have come. */
+    private fun MyReviewsActivity.loaded(): MyReviewsActivity = also {
         until { it.viewModel.myWrittenReviews.value != null && it.viewModel.myUnwrittenReviews.value != null }
+    }
+
+    /** On My reviews' unwritten tab, taps the write button of [store]'s visit. */
+    private fun writeFromUnwrittenTab(reviews: Activity, store: String) {
+        reviews.findViewById<TabLayout>(R.id.tl_review_tabs).getTabAt(1)!!.view.performClick()
+        idle()
+        withText(reviews.window.decorView, store)!!.near(R.id.btn_review_write).performClick()
+    }
+
+    /** On the write screen, picks [value] (one of the rb_review_write_rating_value_ ids) for each of the four parts. */
+    private fun rateEachPart(root: View, value: Int) {
+        for (group in listOf(R.id.cl_review_write_rating_taste, R.id.cl_review_write_rating_atmosphere,
+                R.id.cl_review_write_rating_service, R.id.cl_review_write_rating_clean)) {
+            root.findViewById<View>(group).findViewById<View>(value).performClick()
+        }
     }
 
     /** Taps [view] where a touch would land: on it or on the nearest clickable view that holds it. */
